@@ -1,0 +1,22 @@
+package com.brareTec.abdulmalik.ui.abSettings;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.jalvaria.yo.yo;
+
+class BrareTecAbout$2 implements View.OnLongClickListener {
+
+    final BrareTecSettings settings;
+
+    BrareTecAbout$2(BrareTecSettings brareTecSettings) {
+        settings = brareTecSettings;
+    }
+
+    public boolean onLongClick(View view) {
+        // The application context keeps the toast from holding a reference to the settings screen
+        // while shown.
+        Toast.makeText(settings.getApplicationContext(), yo.getString("aalhaj_ic_about"), Toast.LENGTH_LONG).show();
+        return false;
+    }
+}

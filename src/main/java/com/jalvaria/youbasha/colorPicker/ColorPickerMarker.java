@@ -1,0 +1,6 @@
+package com.jalvaria.youbasha.colorPicker;
+
+/**
+ * Marker interface without methods.
+ */
+interface ColorPickerMarker {}
