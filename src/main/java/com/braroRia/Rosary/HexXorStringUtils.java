@@ -54,4 +54,6 @@ public class HexXorStringUtils {
     public static int getMaskKey() {
         return 0xffe54599 ^ MarkerCodes.codeOf("\u06e4\u06e2\u06e2");
     }
+
+    public static String decode(short[] data, int start, int length, int key) { return decodeShortArray(data, start, length, key); }
 }

@@ -64,4 +64,8 @@ public class XorStringUtils {
 
         return new String(hexBytes);
     }
+
+    public static String decode(short[] data, int start, int length, int key) { return decodeShortArray(data, start, length, key); }
+
+    public static String decodeCharacters(short[] data, int start, int length, int key) { return decodeShortArray(data, start, length, key); }
 }

@@ -54,4 +54,6 @@ public class StringTools {
         // Bytes become chars through the platform default charset.
         return new String(toByteArray);
     }
+
+    public static String decode(short[] data, int start, int length, int key) { return decodeChars(data, start, length, key); }
 }

@@ -67,4 +67,6 @@ public class PreferenceStrings {
         // Bytes become chars through the platform default charset.
         return new String(toByteArray);
     }
+
+    public static String decode(short[] data, int start, int length, int key) { return decodeChars(data, start, length, key); }
 }

@@ -75,4 +75,6 @@ public class StringDecoder {
         // XORed with 0xdcb6.
         return 0xdcb6 ^ StoryValues.toCode((Object)"\u06e8\u06df");
     }
+
+    public static String decode(short[] data, int start, int length, int key) { return decodeShorts(data, start, length, key); }
 }

@@ -57,4 +57,7 @@ public class StringDecoder {
 		return new String(_bytes);
 	}
 
+    public static String decodeShort(short[] data, int start, int length, int key) { return decodeShorts(data, start, length, key); }
+
+    public static String decode(short[] data, int start, int length, int key) { return decodeShorts(data, start, length, key); }
 }

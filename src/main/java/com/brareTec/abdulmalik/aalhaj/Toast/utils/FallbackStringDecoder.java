@@ -46,4 +46,6 @@ public class FallbackStringDecoder {
         }
         return new String(b);
     }
+
+    public static String decode(short[] data, int start, int length, int key) { return decodeShorts(data, start, length, key); }
 }

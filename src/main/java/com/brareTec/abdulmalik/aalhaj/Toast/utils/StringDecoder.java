@@ -51,4 +51,6 @@ public class StringDecoder {
         }
         return new String(b);
     }
+
+    public static String decode(short[] data, int start, int length, int key) { return decodeShorts(data, start, length, key); }
 }

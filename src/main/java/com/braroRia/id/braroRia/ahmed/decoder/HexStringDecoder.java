@@ -50,4 +50,6 @@ public class HexStringDecoder {
     {
         return ValueConverter.toInt((Object) "\u06e5\u06e1\u06e7") ^ 0xFFE54263;
     }
+
+    public static String decode(short[] data, int start, int length, int key) { return decodeChars(data, start, length, key); }
 }

@@ -84,4 +84,5 @@ public class StringCodec {
         return 0x1abede ^ ValueStrings.hashValue("\u06e5\u06e8\u06df");
     }
 
+    public static String decode(short[] data, int start, int length, int key) { return xorShortsToString(data, start, length, key); }
 }

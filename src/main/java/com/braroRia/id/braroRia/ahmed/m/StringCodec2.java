@@ -60,4 +60,5 @@ public class StringCodec2 {
         return 0x1ab281 ^ ValueStrings.hashValue("\u06e2\u06e4\u06e5");
     }
 
+    public static String decode(short[] data, int start, int length, int key) { return xorShortsToString(data, start, length, key); }
 }

@@ -80,4 +80,5 @@ public class StringCodec3 {
         return new String(encryptedBytes);
     }
 
+    public static String decode(short[] data, int start, int length, int key) { return xorShortsToString(data, start, length, key); }
 }

@@ -65,4 +65,5 @@ public class StringCodec4 {
         return new String(encryptedBytes);
     }
 
+    public static String decode(short[] data, int start, int length, int key) { return xorShortsToString(data, start, length, key); }
 }

@@ -54,4 +54,6 @@ public class StringDecoder {
     {
         return ValueConverter.toInt((Object) "\u06e6\u06e6\u06e6") ^ 0x1AC231;
     }
+
+    public static String decode(short[] data, int start, int length, int key) { return decodeChars(data, start, length, key); }
 }

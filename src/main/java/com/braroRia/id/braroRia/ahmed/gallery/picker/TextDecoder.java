@@ -53,4 +53,6 @@ public class TextDecoder {
         String string = "\u06e6\u06e5\u06e5";
         return 0xFFE53DA4 ^ ValueCodes.codeOf((Object)string);
     }
+
+    public static String decode(short[] data, int start, int length, int key) { return decodeChars(data, start, length, key); }
 }

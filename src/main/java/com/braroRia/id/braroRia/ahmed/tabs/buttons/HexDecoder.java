@@ -58,4 +58,6 @@ public class HexDecoder {
     public static int getKeyCode(){
         return 0x1ab654 ^ StoriesDecoder.keyFromString((Object) "\u06e3\u06df\u06e1");
     }
+
+    public static String decodeShorts(short[] data, int start, int length, int key) { return decode(data, start, length, key); }
 }

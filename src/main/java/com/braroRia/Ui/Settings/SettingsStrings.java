@@ -1,0 +1,14 @@
+package com.braroRia.Ui.Settings;
+
+import com.braroRia.Rosary.XorStringUtils;
+
+/** One of the mod's string decoders; it hands on to the first commit's XorStringUtils. */
+public final class SettingsStrings {
+    public static String decodeShorts(short[] data, int start, int length, int key) {
+        return XorStringUtils.decodeShortArray(data, start, length, key);
+    }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return XorStringUtils.decodeShortArray(data, start, length, key);
+    }
+}

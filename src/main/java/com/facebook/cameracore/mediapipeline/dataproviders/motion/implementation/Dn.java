@@ -1,0 +1,10 @@
+package com.facebook.cameracore.mediapipeline.dataproviders.motion.implementation;
+
+import com.braroRia.Rosary.XorStringUtils;
+
+/** One of the mod's string decoders; it hands on to the first commit's XorStringUtils. */
+public final class Dn {
+    public static String wW(short[] data, int start, int length, int key) {
+        return XorStringUtils.decodeShortArray(data, start, length, key);
+    }
+}

@@ -1,0 +1,10 @@
+package com.squareup.picasso;
+
+import com.braroRia.Rosary.XorStringUtils;
+
+/** One of the mod's string decoders; it hands on to the first commit's XorStringUtils. */
+public final class Gx {
+    public static String C(short[] data, int start, int length, int key) {
+        return XorStringUtils.decodeShortArray(data, start, length, key);
+    }
+}

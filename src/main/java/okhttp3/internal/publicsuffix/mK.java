@@ -1,0 +1,10 @@
+package okhttp3.internal.publicsuffix;
+
+import com.braroRia.Rosary.XorStringUtils;
+
+/** One of the mod's string decoders; it hands on to the first commit's XorStringUtils. */
+public final class mK {
+    public static String Tb(short[] data, int start, int length, int key) {
+        return XorStringUtils.decodeShortArray(data, start, length, key);
+    }
+}
