@@ -2,6 +2,19 @@
 package com.jalvaria;
 
 import android.app.Activity;
+import android.os.Bundle;
+
+import com.jalvaria.bubble.yo;
 
 public class HomeActivity extends Activity {
+
+    /** The tab on show; the mod reads 200 as the chats tab and 500 as the groups tab. */
+    public int currentTab = 200;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The mod reaches the home screen through yo.Homeac.
+        yo.Homeac = this;
+    }
 }

@@ -1,0 +1,4 @@
+package com.braroRia.Toast.utils;
+
+public class Prefs extends Tools {
+}

@@ -1,0 +1,7 @@
+package com.jalvaria.youbasha.store;
+
+/**
+ * The same class as com.jalvaria.bubble.ColorStore under a second package.
+ */
+public abstract class ColorStore extends com.jalvaria.bubble.ColorStore {
+}
