@@ -1,4 +1,4 @@
-package com.jalvaria.yo.x;
+package com.jalvaria.contacts;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
@@ -324,6 +324,13 @@ public class rlf extends Activity {
 	     */
 	    @Override
 	    public boolean onCreateOptionsMenu(Menu menu) {
+	    	// The items onOptionsItemSelected handles, under its fixed ids; checked as the flags stand.
+	    	menu.add(0, 0x7f0f0483, 0, "Reload");
+	    	menu.add(0, 0x7f0f04d9, 1, "Verbose").setCheckable(true).setChecked(filterVerbose);
+	    	menu.add(0, 0x7f0f04da, 2, "Debug").setCheckable(true).setChecked(filterDebug);
+	    	menu.add(0, 0x7f0f04db, 3, "Info").setCheckable(true).setChecked(filterInfo);
+	    	menu.add(0, 0x7f0f04dc, 4, "Warning").setCheckable(true).setChecked(filterWarning);
+	    	menu.add(0, 0x7f0f04d8, 5, "Error").setCheckable(true).setChecked(filterError);
 	    	String string = "\u06dc\u06e4\u06ec\u06d7\u06e7\u06d6\u06d9\u06e5\u06e5\u06d8\u06e5\u06d7\u06d9\u06e1\u06dc\u06dc\u06d8\u06d9\u06e6\u06e6\u06e1\u06e5";
 	    	while(true){
 	     		switch (string.hashCode()^0x139^0x8ea18e16) {
