@@ -7,6 +7,7 @@ import com.jalvaria.bubble.shp;
 import com.jalvaria.bubble.yo;
 import com.jalvaria.youbasha.filechooser.internals.FileChooserText;
 import com.brareTec.abdulmalik.aalhaj.Toast.utils.StringDecoder;
+import com.braroRia.Clear.base.BaseApplication;
 import com.braroRia.Rosary.XorStringUtils;
 import com.braroRia.Rosary.HexXorStringUtils;
 import com.braroRia.Storyanbea.StoryText;
@@ -56,6 +57,10 @@ public class ahmedMods {
      */
     public static String m = Jm.MQ(encoded, 0, 15, 1796);
     public static String p = Sf.hE(encoded, 15, 11, 595);
+    /** The package the mod's screens must run under (BaseApplication's); they close under any other. */
+    public static String packageName = BaseApplication.getPackageName();
+    /** The mod's package, the first part of its preferences' name (BaseApplication.getPreferencesName). */
+    public static String prefKeyFirst = BaseApplication.modPackageName;
 
     ahmedMods() {}
 

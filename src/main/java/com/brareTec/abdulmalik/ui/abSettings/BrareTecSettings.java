@@ -1,0 +1,32 @@
+package com.brareTec.abdulmalik.ui.abSettings;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.jalvaria.bubble.yo;
+import com.jalvaria.youbasha.ui.YoSettings.BaseSettingsActivity;
+
+/** The mod's settings page with a "mods" and an "about" entry; a long press on one explains it. */
+public class BrareTecSettings extends BaseSettingsActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout list = new LinearLayout(this);
+        list.setOrientation(LinearLayout.VERTICAL);
+        list.addView(entry("aalhaj_mods", new BrareTec$2(this)));
+        list.addView(entry("aalhaj_about", new BrareTecAbout$2(this)));
+        setContentView(list);
+    }
+
+    private TextView entry(String label, android.view.View.OnLongClickListener help) {
+        TextView row = new TextView(this);
+        row.setText(yo.getString(label));
+        row.setTextSize(18);
+        int pad = Math.round(16 * getResources().getDisplayMetrics().density);
+        row.setPadding(pad, pad, pad, pad);
+        row.setOnLongClickListener(help);
+        return row;
+    }
+}

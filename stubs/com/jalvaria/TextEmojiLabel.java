@@ -1,0 +1,12 @@
+// Stands in for the host's message text view (the messaging app's TextEmojiLabel); not the mod's code.
+package com.jalvaria;
+
+import android.content.Context;
+import android.widget.TextView;
+
+public class TextEmojiLabel extends TextView {
+
+    public TextEmojiLabel(Context context) {
+        super(context);
+    }
+}
