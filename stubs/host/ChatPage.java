@@ -47,11 +47,13 @@ public class ChatPage extends Activity {
         edited = new TextView(this);
         edited.setText(ahmedMods.isEdited("12:00", "Hello"));
         attach = new attachImageButton(this);
+        attach.setImageResource(android.R.drawable.ic_menu_add);
         attach.setOnClickListener(new AttachButton(attach, attachImageButton.attachMode));
         page.addView(row);
-        page.addView(adminBadge);
+        int badge = Math.round(24 * getResources().getDisplayMetrics().density);
+        page.addView(adminBadge, new LinearLayout.LayoutParams(badge, badge));
         page.addView(edited);
-        page.addView(attach);
+        page.addView(attach, new LinearLayout.LayoutParams(badge * 2, badge * 2));
         setContentView(page);
         askSwitches();
     }
