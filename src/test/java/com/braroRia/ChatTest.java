@@ -9,12 +9,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
 import com.braroRia.AttachStyle.PickerView;
 import com.braroRia.AttachStyle.views.AttachCardView;
+import com.braroRia.Toast.utils.Tools;
 import com.jalvaria.R;
 import com.jalvaria.bubble.shp;
 
@@ -56,7 +58,9 @@ public class ChatTest {
         View content = sheet.findViewById(R.id.mHolder);
         PickerView picker = (PickerView) ((android.view.ViewGroup) content).getChildAt(0);
         assertEquals(2, picker.getChildCount());
-        assertTrue(picker.getChildAt(0) instanceof AttachCardView);
+        AttachCardView card = (AttachCardView) picker.getChildAt(0);
+        // Cards are rounded by 16 dp unless the settings say otherwise.
+        assertEquals(Tools.dpToPx(16), ((GradientDrawable) card.getBackground()).getCornerRadius(), 0);
         // A tap on an entry closes the sheet.
         picker.performClick();
         assertFalse(sheet.isShowing());

@@ -15,8 +15,8 @@ public class BrareTecSettings extends BaseSettingsActivity {
         super.onCreate(savedInstanceState);
         LinearLayout list = new LinearLayout(this);
         list.setOrientation(LinearLayout.VERTICAL);
-        list.addView(entry("aalhaj_mods", new BrareTec$2(this)));
-        list.addView(entry("aalhaj_about", new BrareTecAbout$2(this)));
+        list.addView(entry("issue12_brare_mods", new BrareTec$2(this)));
+        list.addView(entry("issue12_brare_about", new BrareTecAbout$2(this)));
         setContentView(list);
     }
 
