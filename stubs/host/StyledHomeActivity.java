@@ -2,9 +2,14 @@
 package host;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.braroRia.id.braroRia.ahmed.display.DwhRowStyles;
 import com.braroRia.id.braroRia.ahmed.display.FeatureFlags;
 import com.braroRia.id.braroRia.ahmed.display.MenuIcons;
 import com.braroRia.id.braroRia.ahmed.m.HomeWaveSettings;
@@ -12,15 +17,28 @@ import com.braroRia.id.braroRia.ahmed.screens.ViewIds;
 import com.jalvaria.HomeActivity;
 import com.jalvaria.R;
 
-/** The home screen as the host lays it out: the mod's views in the host's layout, and the hooks it calls. */
+/**
+ * The home screen as the host lays it out: the mod's views in the host's layout, its rows in the
+ * layouts the mod's row style chooses, its menu icons, and the bar colours and wave the mod sets.
+ */
 public class StyledHomeActivity extends HomeActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.issue13_host_home);
+        ViewGroup list = findViewById(R.id.issue13_home_list);
+        addRow(list, DwhRowStyles.getArchiveRow(R.layout.issue13_host_row), R.string.issue13_archived);
+        addRow(list, DwhRowStyles.getStatusesRow(R.layout.issue13_host_row), R.string.issue13_status);
+        addRow(list, DwhRowStyles.getCallsRow(R.layout.issue13_host_row), R.string.issue13_calls);
         ViewIds.setAhmedStatusNavBar(this);
         HomeWaveSettings.applyWaveStyle(this);
+    }
+
+    private void addRow(ViewGroup list, int layout, int title) {
+        View row = LayoutInflater.from(this).inflate(layout, list, false);
+        ((TextView) row.findViewById(android.R.id.title)).setText(title);
+        list.addView(row);
     }
 
     @Override
@@ -29,6 +47,10 @@ public class StyledHomeActivity extends HomeActivity {
                 .setIcon(MenuIcons.getMenuSearch(android.R.drawable.ic_menu_search));
         search.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         FeatureFlags.getSearchMenuHide(search);
+        menu.add(Menu.NONE, 2, 2, "").setIcon(MenuIcons.getMenuNight(android.R.drawable.ic_menu_month))
+                .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        menu.add(Menu.NONE, 3, 3, "").setIcon(MenuIcons.getMenuBright(android.R.drawable.ic_menu_day))
+                .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         return true;
     }
 }

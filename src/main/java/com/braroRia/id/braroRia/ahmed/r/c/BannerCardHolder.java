@@ -56,7 +56,7 @@ public class BannerCardHolder extends RelativeLayout {
                     height,
                     MeasureSpec.EXACTLY
             );
-        } else if (getId() == AhmedUtils.intLayout(Ta.NI(bannerKeys,9,22,2246))) {
+        } else if (getId() == AhmedUtils.intId(Ta.NI(bannerKeys,9,22,2246))) {
             heightMeasureSpec = MeasureSpec.makeMeasureSpec(
                     utils.dpToPx( 76 + (DwhHomeStyles.isDWHHomeNull() ? 18 : 1) ),
                     MeasureSpec.EXACTLY

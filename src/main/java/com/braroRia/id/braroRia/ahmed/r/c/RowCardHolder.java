@@ -54,7 +54,7 @@ public class RowCardHolder extends RelativeLayout {
                     height,
                     MeasureSpec.EXACTLY
             );
-        } else if (getId() == AhmedUtils.intLayout(CW.xy(rowKeys,21,19,492))) {
+        } else if (getId() == AhmedUtils.intId(CW.xy(rowKeys,21,19,492))) {
             heightMeasureSpec = MeasureSpec.makeMeasureSpec(
                     utils.dpToPx( 76 + (DwhHomeStyles.isDWHHomeNull() ? 18 : 1) ),
                     MeasureSpec.EXACTLY
