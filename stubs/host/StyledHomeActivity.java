@@ -28,9 +28,9 @@ public class StyledHomeActivity extends HomeActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.issue13_host_home);
         ViewGroup list = findViewById(R.id.issue13_home_list);
-        addRow(list, DwhRowStyles.getArchiveRow(R.layout.issue13_host_row), R.string.issue13_archived);
-        addRow(list, DwhRowStyles.getStatusesRow(R.layout.issue13_host_row), R.string.issue13_status);
         addRow(list, DwhRowStyles.getCallsRow(R.layout.issue13_host_row), R.string.issue13_calls);
+        addRow(list, DwhRowStyles.getStatusesRow(R.layout.issue13_host_row), R.string.issue13_status);
+        addRow(list, DwhRowStyles.getArchiveRow(R.layout.issue13_host_row), R.string.issue13_archived);
         ViewIds.setAhmedStatusNavBar(this);
         HomeWaveSettings.applyWaveStyle(this);
     }
@@ -38,7 +38,8 @@ public class StyledHomeActivity extends HomeActivity {
     private void addRow(ViewGroup list, int layout, int title) {
         View row = LayoutInflater.from(this).inflate(layout, list, false);
         ((TextView) row.findViewById(android.R.id.title)).setText(title);
-        list.addView(row);
+        // Under the tab bar, above the list's other entries.
+        list.addView(row, list.indexOfChild(findViewById(R.id.issue13_tabs)) + 1);
     }
 
     @Override
