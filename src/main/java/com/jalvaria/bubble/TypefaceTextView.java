@@ -3,7 +3,7 @@ package com.jalvaria.bubble;
 import android.content.Context;
 import android.util.AttributeSet;
 
-/** A TextView in the font chosen in the settings: the same view as tf, under the name the settings views use. */
+/** The mod's text view in the font chosen in the settings; the same view as tf. */
 public class TypefaceTextView extends tf {
 
     public TypefaceTextView(Context context) {
