@@ -21,6 +21,7 @@ import com.jalvaria.contact.picker.ContactPicker;
 import com.jalvaria.youbasha.ui.YoSettings.BaseSettingsActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Locale;
 
@@ -98,7 +99,7 @@ public class AddMessage extends Activity {
                 dateText.setText(date);
                 time = alert.getA_a();
                 timeText.setText(time);
-                frequency.setSelection(Math.max(0, java.util.Arrays.asList(FREQUENCIES).indexOf(alert.getB_b())));
+                frequency.setSelection(Math.max(0, Arrays.asList(FREQUENCIES).indexOf(alert.getB_b())));
             }
         }
         db.close();
