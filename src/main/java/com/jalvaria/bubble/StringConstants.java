@@ -45,4 +45,14 @@ public class StringConstants {
     public static String stringJ = ArrayDecoder.decode(encodedStrings, 520, 30, 3079);
     public static String stringK = Dx.tm(encodedStrings, 550, 33, 1664);
     public static String stringL = ModDecoder.decode(encodedStrings, 583, 35, 1069);
+
+    /**
+     * The mod's own links and share text, which the first commit names but does not hold: they
+     * stay empty (an empty link opens nothing) until their text is known.
+     */
+    public static String myFbLink = "";
+    public static String firstSocialLink = "";
+    public static String secondSocialLink = "";
+    public static String linkUrl = "";
+    public static String shareSuffix = "";
 }

@@ -1,0 +1,15 @@
+package com.jalvaria.youbasha.ui.YoSettings;
+
+import android.os.Bundle;
+
+/** The home screen's settings: one row per part of the home screen. */
+public class Home extends BaseSettingsActivity {
+
+    public static int defaultValue;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SectionRows.show(this, new Class<?>[]{HomeHeader.class, HomeRows.class, HomeFAB.class, HomeStatus.class}, (row, i) -> new HomeNavListener(this, row, i));
+    }
+}

@@ -1,0 +1,33 @@
+package com.jalvaria.youbasha.ui.YoSettings;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.function.BiFunction;
+
+/**
+ * The list of a section screen that has no layout of its own: one row per screen it opens, named
+ * after that screen, in the order of the section's navigator.
+ */
+final class SectionRows {
+
+    private SectionRows() {
+    }
+
+    static void show(Activity screen, Class<?>[] targets, BiFunction<View, Integer, View.OnClickListener> navigator) {
+        LinearLayout list = new LinearLayout(screen);
+        list.setOrientation(LinearLayout.VERTICAL);
+        int pad = Math.round(16 * screen.getResources().getDisplayMetrics().density);
+        for (int i = 0; i < targets.length; i++) {
+            TextView row = new TextView(screen);
+            row.setText(targets[i].getSimpleName());
+            row.setTextSize(18);
+            row.setPadding(pad, pad, pad, pad);
+            row.setOnClickListener(navigator.apply(row, i));
+            list.addView(row);
+        }
+        screen.setContentView(list);
+    }
+}

@@ -1,0 +1,5 @@
+package com.jalvaria.youbasha.ui.YoSettings;
+
+/** Saving and restoring themes. */
+public class Themes extends BaseSettingsActivity {
+}

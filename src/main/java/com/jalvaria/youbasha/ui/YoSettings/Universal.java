@@ -1,0 +1,15 @@
+package com.jalvaria.youbasha.ui.YoSettings;
+
+import android.os.Bundle;
+
+/** The universal settings: colours, style, hidden media, general settings and backup. */
+public class Universal extends BaseSettingsActivity {
+
+    public static int initToken;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SectionRows.show(this, new Class<?>[]{UniversalColors.class, UniversalStyle.class, HideMedia.class, UniversalSettings.class, BackupRestore.class}, (row, i) -> new SettingsNavListener2(this, row, i));
+    }
+}

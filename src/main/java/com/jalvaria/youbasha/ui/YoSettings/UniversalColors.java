@@ -1,0 +1,5 @@
+package com.jalvaria.youbasha.ui.YoSettings;
+
+/** The colours used across the app. */
+public class UniversalColors extends BaseSettingsActivity {
+}

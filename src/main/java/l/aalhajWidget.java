@@ -1,0 +1,17 @@
+package l;
+
+import android.view.View;
+
+import com.jalvaria.youbasha.ui.YoSettings.AllSettings;
+import com.jalvaria.youbasha.ui.YoSettings.SettingsNavListener;
+
+/**
+ * The hub's row that opens the widget settings (YoWAWidget).
+ * The day of year that the hub passes is not used.
+ */
+public final class aalhajWidget extends SettingsRow {
+
+    public aalhajWidget(AllSettings settings, View row, int dayOfYear) {
+        super(new SettingsNavListener(settings, row, 5));
+    }
+}

@@ -1,0 +1,57 @@
+package com.jalvaria.youbasha.ui.YoSettings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.jalvaria.HomeActivity;
+import com.jalvaria.R;
+import com.jalvaria.bubble.yo;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AllSettingsTest {
+
+    private AllSettings hub;
+
+    @Before
+    public void openHub() {
+        Context context = RuntimeEnvironment.getApplication();
+        yo.yo(context);
+        // As the home menu opens it.
+        hub = Robolectric.buildActivity(AllSettings.class, new Intent(context, AllSettings.class)).setup().get();
+    }
+
+    private String opened(int rowId) {
+        hub.findViewById(rowId).performClick();
+        return shadowOf(hub).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void eachRowOpensItsSection() {
+        assertEquals(aalhajMods.class.getName(), opened(R.id.abmods));
+        assertEquals(SecPrivacy.class.getName(), opened(R.id.aalhaj_privacy));
+        assertEquals(AG_Not.class.getName(), opened(R.id.aalhaj_alerts));
+        assertEquals(UniversalColors.class.getName(), opened(R.id.aalhaj_style));
+        assertEquals(Assem_Clear.class.getName(), opened(R.id.aalhaj_cleaned));
+        assertEquals(About.class.getName(), opened(R.id.aalhaj_about));
+        assertEquals(GoldenApps.class.getName(), opened(R.id.aalhaj_moreABWA));
+        assertEquals("com.jalvaria.yo.autoschedreply.Auto_message", opened(R.id.aalhaj_reply));
+    }
+
+    @Test
+    public void backReopensTheHomeScreenUnlessARestartIsDue() {
+        hub.onBackPressed();
+        assertEquals(HomeActivity.class.getName(), shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(hub.isFinishing());
+    }
+}
