@@ -2,7 +2,7 @@ package com.jalvaria.youbasha.ui.YoSettings;
 
 import android.view.View;
 
-/** The About screen's back button (action 0): closes the screen. */
+/** A click on the About screen, handed to its handler by index: 0 opens the maker's page. */
 public final class AboutClickListener implements View.OnClickListener {
 
     private final About about;
@@ -16,7 +16,7 @@ public final class AboutClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (action == 0) {
-            about.onBackPressed();
+            about.openMyFB(view);
         }
     }
 }
