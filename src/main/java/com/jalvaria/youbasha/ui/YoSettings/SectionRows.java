@@ -8,21 +8,21 @@ import android.widget.TextView;
 import java.util.function.BiFunction;
 
 /**
- * The list of a section screen that has no layout of its own: one row per screen it opens, named
- * after that screen, in the order of the section's navigator.
+ * The list of a section screen that has no layout of its own: one row per label, each with the
+ * listener made for it from the row and its index (the section navigator's mode).
  */
 final class SectionRows {
 
     private SectionRows() {
     }
 
-    static void show(Activity screen, Class<?>[] targets, BiFunction<View, Integer, View.OnClickListener> navigator) {
+    static void show(Activity screen, String[] labels, BiFunction<View, Integer, View.OnClickListener> navigator) {
         LinearLayout list = new LinearLayout(screen);
         list.setOrientation(LinearLayout.VERTICAL);
         int pad = Math.round(16 * screen.getResources().getDisplayMetrics().density);
-        for (int i = 0; i < targets.length; i++) {
+        for (int i = 0; i < labels.length; i++) {
             TextView row = new TextView(screen);
-            row.setText(targets[i].getSimpleName());
+            row.setText(labels[i]);
             row.setTextSize(18);
             row.setPadding(pad, pad, pad, pad);
             row.setOnClickListener(navigator.apply(row, i));

@@ -1,0 +1,76 @@
+package com.jalvaria.youbasha.filechooser;
+
+import android.app.AlertDialog;
+import android.content.Context;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Pattern;
+
+/**
+ * A file chooser dialog: lists a folder, opens a subfolder when tapped and hands a tapped file to
+ * the chosen listener. Built as {@code new ChooserDialog().with(ctx).withFilterRegex(...)
+ * .withStartFile(path).withChosenListener(l).build().show()}.
+ */
+public class ChooserDialog {
+
+    private Context context;
+    private boolean dirOnly;
+    private boolean allowHidden;
+    private Pattern filter;
+    private File folder;
+    private ChooserDialog$Result listener;
+    private AlertDialog dialog;
+
+    public ChooserDialog with(Context context) {
+        this.context = context;
+        return this;
+    }
+
+    /** Lists only folders when dirOnly; shows hidden files when allowHidden; files must match regex. */
+    public ChooserDialog withFilterRegex(boolean dirOnly, boolean allowHidden, String regex) {
+        this.dirOnly = dirOnly;
+        this.allowHidden = allowHidden;
+        this.filter = Pattern.compile(regex, Pattern.CASE_INSENSITIVE);
+        return this;
+    }
+
+    public ChooserDialog withStartFile(String path) {
+        this.folder = new File(path);
+        return this;
+    }
+
+    public ChooserDialog withChosenListener(ChooserDialog$Result listener) {
+        this.listener = listener;
+        return this;
+    }
+
+    public ChooserDialog build() {
+        File[] listed = folder.listFiles(file -> (allowHidden || !file.isHidden())
+                && (file.isDirectory() || !dirOnly && (filter == null || filter.matcher(file.getName()).matches())));
+        List<File> files = new ArrayList<>(Arrays.asList(listed == null ? new File[0] : listed));
+        files.sort((a, b) -> a.isDirectory() != b.isDirectory() ? (a.isDirectory() ? -1 : 1) : a.getName().compareToIgnoreCase(b.getName()));
+        if (folder.getParentFile() != null) files.add(0, folder.getParentFile());
+        String[] names = new String[files.size()];
+        for (int i = 0; i < names.length; i++) {
+            File file = files.get(i);
+            names[i] = file.equals(folder.getParentFile()) ? ".." : file.getName() + (file.isDirectory() ? "/" : "");
+        }
+        dialog = new AlertDialog.Builder(context).setTitle(folder.getPath()).setItems(names, (d, which) -> {
+            File file = files.get(which);
+            if (file.isDirectory()) {
+                folder = file;
+                build().show();
+            } else if (listener != null) {
+                listener.onChoosePath(file.getAbsolutePath(), file);
+            }
+        }).setNegativeButton(android.R.string.cancel, null).create();
+        return this;
+    }
+
+    public void show() {
+        dialog.show();
+    }
+}
