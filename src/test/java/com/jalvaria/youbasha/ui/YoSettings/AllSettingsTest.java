@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import com.jalvaria.HomeActivity;
 import com.jalvaria.R;
@@ -41,11 +42,19 @@ public class AllSettingsTest {
         assertEquals(aalhajMods.class.getName(), opened(R.id.abmods));
         assertEquals(SecPrivacy.class.getName(), opened(R.id.aalhaj_privacy));
         assertEquals(AG_Not.class.getName(), opened(R.id.aalhaj_alerts));
-        assertEquals(UniversalColors.class.getName(), opened(R.id.aalhaj_style));
+        assertEquals(Universal.class.getName(), opened(R.id.aalhaj_style));
         assertEquals(Assem_Clear.class.getName(), opened(R.id.aalhaj_cleaned));
         assertEquals(About.class.getName(), opened(R.id.aalhaj_about));
         assertEquals(GoldenApps.class.getName(), opened(R.id.aalhaj_moreABWA));
         assertEquals("com.jalvaria.yo.autoschedreply.Auto_message", opened(R.id.aalhaj_reply));
+    }
+
+    @Test
+    public void sectionScreensOpenTheirPartsThroughTheirNavigators() {
+        Universal universal = Robolectric.buildActivity(Universal.class).setup().get();
+        ViewGroup rows = (ViewGroup) ((ViewGroup) universal.findViewById(android.R.id.content)).getChildAt(0);
+        rows.getChildAt(1).performClick();
+        assertEquals(UniversalStyle.class.getName(), shadowOf(universal).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
