@@ -7,7 +7,7 @@ import com.jalvaria.bubble.yo;
 
 /**
  * The app's style: the launcher icon (one radio button per launcher alias, in alias order), a
- * custom file, the icon picker and a resource pack to download.
+ * custom font, the icon picker and a resource pack to download.
  */
 @SuppressWarnings("deprecation")
 public class UniversalStyle extends BasePreferenceActivity {

@@ -1,16 +1,21 @@
 package com.jalvaria.youbasha.ui.YoSettings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.view.ViewGroup;
 
 import com.jalvaria.HomeActivity;
 import com.jalvaria.R;
 import com.jalvaria.bubble.yo;
+import com.jalvaria.youbasha.ui.themeserver.OnThemesActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AllSettingsTest {
@@ -55,6 +62,33 @@ public class AllSettingsTest {
         ViewGroup rows = (ViewGroup) ((ViewGroup) universal.findViewById(android.R.id.content)).getChildAt(0);
         rows.getChildAt(1).performClick();
         assertEquals(UniversalStyle.class.getName(), shadowOf(universal).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void themeStoreOpensOnlyWhenOnline() {
+        ConnectivityManager cm = (ConnectivityManager) hub.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
+        hub.aalhaj_theme(null);
+        assertEquals(OnThemesActivity.class.getName(), shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
+
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), null);
+        hub.aalhaj_theme(null);
+        assertNull(shadowOf(hub).getNextStartedActivity());
+        assertNotNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void backRestartsTheAppWhenASettingNeedsIt() {
+        BaseSettingsActivity.mustRestart = true;
+        try {
+            hub.onBackPressed();
+        } finally {
+            BaseSettingsActivity.mustRestart = false;
+        }
+        Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
     }
 
     @Test
