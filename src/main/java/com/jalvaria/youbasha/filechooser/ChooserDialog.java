@@ -29,7 +29,7 @@ public class ChooserDialog {
         return this;
     }
 
-    /** Lists only folders when dirOnly; shows hidden files when allowHidden; files must match regex. */
+    /** Only folders when dirOnly; hidden files too when allowHidden; file names must match regex. */
     public ChooserDialog withFilterRegex(boolean dirOnly, boolean allowHidden, String regex) {
         this.dirOnly = dirOnly;
         this.allowHidden = allowHidden;
@@ -48,15 +48,17 @@ public class ChooserDialog {
     }
 
     public ChooserDialog build() {
-        File[] listed = folder.listFiles(file -> (allowHidden || !file.isHidden())
-                && (file.isDirectory() || !dirOnly && (filter == null || filter.matcher(file.getName()).matches())));
+        File[] listed = folder.listFiles(file -> (allowHidden || !file.isHidden()) && (file.isDirectory()
+                || !dirOnly && (filter == null || filter.matcher(file.getName()).matches())));
         List<File> files = new ArrayList<>(Arrays.asList(listed == null ? new File[0] : listed));
-        files.sort((a, b) -> a.isDirectory() != b.isDirectory() ? (a.isDirectory() ? -1 : 1) : a.getName().compareToIgnoreCase(b.getName()));
-        if (folder.getParentFile() != null) files.add(0, folder.getParentFile());
+        files.sort((a, b) -> a.isDirectory() != b.isDirectory() ? (a.isDirectory() ? -1 : 1)
+                : a.getName().compareToIgnoreCase(b.getName()));
+        File parent = folder.getParentFile();
+        if (parent != null) files.add(0, parent);
         String[] names = new String[files.size()];
         for (int i = 0; i < names.length; i++) {
             File file = files.get(i);
-            names[i] = file.equals(folder.getParentFile()) ? ".." : file.getName() + (file.isDirectory() ? "/" : "");
+            names[i] = file.equals(parent) ? ".." : file.getName() + (file.isDirectory() ? "/" : "");
         }
         dialog = new AlertDialog.Builder(context).setTitle(folder.getPath()).setItems(names, (d, which) -> {
             File file = files.get(which);

@@ -10,6 +10,7 @@ public class Convo extends BaseSettingsActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SectionRows.show(this, new String[]{"Action bar", "Bubbles and ticks", "Pictures in chat", "Entry", "More"}, (row, i) -> new ConvoNavListener(this, row, i));
+        SectionRows.show(this, new String[]{"Action bar", "Bubbles and ticks", "Pictures in chat", "Entry", "More"},
+                (row, i) -> new ConvoNavListener(this, row, i));
     }
 }

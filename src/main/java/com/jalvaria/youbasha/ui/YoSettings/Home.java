@@ -10,6 +10,7 @@ public class Home extends BaseSettingsActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SectionRows.show(this, new String[]{"Header", "Chat rows", "Floating button", "Status"}, (row, i) -> new HomeNavListener(this, row, i));
+        SectionRows.show(this, new String[]{"Header", "Chat rows", "Floating button", "Status"},
+                (row, i) -> new HomeNavListener(this, row, i));
     }
 }

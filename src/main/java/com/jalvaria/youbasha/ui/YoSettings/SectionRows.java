@@ -16,7 +16,8 @@ final class SectionRows {
     private SectionRows() {
     }
 
-    static void show(Activity screen, String[] labels, BiFunction<View, Integer, View.OnClickListener> navigator) {
+    static void show(Activity screen, String[] labels,
+            BiFunction<View, Integer, View.OnClickListener> navigator) {
         LinearLayout list = new LinearLayout(screen);
         list.setOrientation(LinearLayout.VERTICAL);
         int pad = Math.round(16 * screen.getResources().getDisplayMetrics().density);

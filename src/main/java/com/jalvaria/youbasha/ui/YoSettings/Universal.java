@@ -10,6 +10,7 @@ public class Universal extends BaseSettingsActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SectionRows.show(this, new String[]{"Colours", "Style", "Hidden media", "Settings", "Backup and restore"}, (row, i) -> new SettingsNavListener2(this, row, i));
+        SectionRows.show(this, new String[]{"Colours", "Style", "Hidden media", "Settings", "Backup and restore"},
+                (row, i) -> new SettingsNavListener2(this, row, i));
     }
 }
