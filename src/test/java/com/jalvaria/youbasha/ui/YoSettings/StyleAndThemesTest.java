@@ -123,6 +123,9 @@ public class StyleAndThemesTest {
         try (Stream<Path> files = Files.walk(new File(yo.datafolder).toPath())) {
             assertEquals(1, files.filter(f -> f.toFile().isFile() && f.toFile().length() == 6).count());
         }
+        // The restart comes before the choice is stored, and the choice is still stored.
+        assertTrue(context.getSharedPreferences(yo.mpack + "_priv", Context.MODE_PRIVATE).getAll()
+                .values().stream().anyMatch(v -> v instanceof String));
     }
 
     @Test
