@@ -1,14 +1,27 @@
 package com.jalvaria.youbasha.backuprestore;
 
+import android.app.Activity;
+
 import com.jalvaria.bubble.yo;
+import com.jalvaria.youbasha.task.utils;
 
 import java.io.File;
 
 /**
- * Backups of the app's data. Only the cleanup that CleanupTask runs is here: it deletes the
- * host's encrypted database backups and the mod's own backup folder.
+ * Backups of the app's data: the backup of the mod's settings, kept in the app's media folder, and
+ * the cleanup that CleanupTask runs (the host's encrypted database backups and the mod's backup folder).
  */
 public class Controller {
+
+    /** The backup file, written by the backup screen's "Back up" row. */
+    public static String backupPath() {
+        return new File(utils.getWAFolderPath(), "Backup" + File.separator + "settings").getPath();
+    }
+
+    /** Loads the settings from the backup and restarts the app with them. */
+    public static void restoreBackup(Activity activity) {
+        utils.restoreTheme(activity, backupPath());
+    }
 
     /** Deletes the encrypted database copies (names containing ".crypt") in the app's databases folder. */
     public static void cleanWACryptDBs() {
@@ -21,9 +34,9 @@ public class Controller {
         }
     }
 
-    /** Deletes the files of the mod's backup folder (Backup under the app's external files). */
+    /** Deletes the files of the mod's backup folder. */
     public static void cleanFMWABackup() {
-        File[] files = new File(yo.getCtx().getExternalFilesDir(null), "Backup").listFiles();
+        File[] files = new File(backupPath()).getParentFile().listFiles();
         if (files == null) return;
         for (File file : files) {
             file.delete();

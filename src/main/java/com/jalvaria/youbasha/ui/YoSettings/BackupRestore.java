@@ -1,11 +1,27 @@
 package com.jalvaria.youbasha.ui.YoSettings;
 
-import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.widget.Toast;
 
-/**
- * The backup and restore screen. Only what the backup cleanup (autoschedreply.CleanupTask) reads
- * is here; the screen belongs to the settings area.
- */
-public class BackupRestore extends Activity {
-    public static int DEFAULT_INDEX;
+import com.jalvaria.youbasha.backuprestore.Controller;
+import com.jalvaria.youbasha.task.utils;
+
+/** Backing up the mod's settings, and restoring them after a confirmation. */
+public class BackupRestore extends BaseSettingsActivity {
+
+    public static int defaultValue;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SectionRows.show(this, new String[]{"Back up settings", "Restore settings"}, (row, i) -> i == 0
+                ? v -> {
+                    utils.saveTheme(Controller.backupPath());
+                    Toast.makeText(this, Controller.backupPath(), Toast.LENGTH_SHORT).show();
+                }
+                : v -> new AlertDialog.Builder(this).setMessage("Restore settings?")
+                        .setPositiveButton(android.R.string.ok, new ConfirmDialogListener(this, 2))
+                        .setNegativeButton(android.R.string.cancel, null).show());
+    }
 }
