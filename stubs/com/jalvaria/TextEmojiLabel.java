@@ -2,11 +2,16 @@
 package com.jalvaria;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.TextView;
 
 public class TextEmojiLabel extends TextView {
 
     public TextEmojiLabel(Context context) {
         super(context);
+    }
+
+    public TextEmojiLabel(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

@@ -11,6 +11,10 @@ public class ContactStatusThumbnail extends ImageView {
 
     private final Paint ring = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int ringDp;
+    private int unseenColor;
+    private int seenColor;
+    private int unseenCount;
+    private int seenCount;
 
     public ContactStatusThumbnail(Context context) {
         super(context);
@@ -26,7 +30,19 @@ public class ContactStatusThumbnail extends ImageView {
 
     /** Colour of the ring for unseen statuses. */
     public void unseen(int color) {
-        ring.setColor(color);
+        unseenColor = color;
+        invalidate();
+    }
+
+    /** Colour of the ring when all statuses are seen. */
+    public void seen(int color) {
+        seenColor = color;
+        invalidate();
+    }
+
+    public void setStatusCounts(int unseen, int seen) {
+        unseenCount = unseen;
+        seenCount = seen;
         invalidate();
     }
 
@@ -42,6 +58,7 @@ public class ContactStatusThumbnail extends ImageView {
         if (ringDp > 0) {
             float width = ringDp * getResources().getDisplayMetrics().density;
             ring.setStyle(Paint.Style.STROKE);
+            ring.setColor(unseenCount == 0 && seenCount > 0 ? seenColor : unseenColor);
             ring.setStrokeWidth(width);
             canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, Math.min(getWidth(), getHeight()) / 2f - width / 2, ring);
         }

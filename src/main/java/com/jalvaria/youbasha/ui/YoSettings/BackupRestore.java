@@ -11,6 +11,7 @@ import com.jalvaria.youbasha.task.utils;
 public class BackupRestore extends BaseSettingsActivity {
 
     public static int defaultValue;
+    public static int DEFAULT_INDEX;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
