@@ -95,7 +95,7 @@ public final class ChatLookupTask extends AsyncTask {
          }
       } else {
          try {
-            String key = ChatDbQueries.lookupIdByName(db, this.jid);
+            int key = ChatDbQueries.lookupIdByName(db, this.jid);
             Cursor cursor3 = ChatDbQueries.queryByKey(db, ChatDbQueries.lookupRowId(db, key));
             if (cursor3 != null && cursor3.getCount() > 0) {
                // Reads only the first row, then closes the cursor.

@@ -89,7 +89,7 @@ public final class ClickRouter implements View.OnClickListener {
                 final Activity activity = (Activity) this.target;
                 final String text = (String) this.extra;
 
-                Conversation.scheduleLockPrompt(activity, text);
+                Conversation.toggleChatLock(activity, text);
                 return;
             }
             case 3: {

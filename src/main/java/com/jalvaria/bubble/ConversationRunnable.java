@@ -2,7 +2,7 @@ package com.jalvaria.bubble;
 
 import android.app.Activity;
 
-public final class ConversationRunnable implements Runnable {
+public class ConversationRunnable implements Runnable {
 	public final int mode;
 	public final Activity activity;
 	public final String text;
@@ -16,16 +16,16 @@ public final class ConversationRunnable implements Runnable {
 	@Override
 	public final void run() {
 		// Placing default first does not affect matching: modes 0 and 1 still reach their cases,
-		// and every other mode calls syncLockState.
+		// and every other mode calls showLockStatus.
 		switch (mode) {
 		    default:
-			Conversation.syncLockState(activity, text);
+			Conversation.showLockStatus(activity, text);
 			break;
 		case 0:
-			Conversation.refreshLockState(activity, text);
+			Conversation.refreshLockStatus(activity, text);
 			break;
 		case 1:
-			Conversation.updateLockState(activity, text);
+			Conversation.updateLockStatus(activity, text);
 			break;
 		}
 	}

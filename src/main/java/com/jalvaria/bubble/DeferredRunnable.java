@@ -7,7 +7,7 @@ import android.view.animation.Animation;
 
 import java.util.concurrent.ExecutorService;
 
-public final class DeferredRunnable implements Runnable {
+public class DeferredRunnable implements Runnable {
     public final int kind;
     public final Object primary;
     public final Object secondary;

@@ -7,15 +7,23 @@ import java.io.File;
 import kotlin.ranges.DD;
 
 /**
- * All kinds except 2 and 3 only dismiss the dialog.
+ * Kind 5 copies its text and dismisses; all kinds except 2, 3 and 5 only dismiss the dialog.
  */
-public final class DialogButtonListener implements DialogInterface.OnClickListener {
+public class DialogButtonListener implements DialogInterface.OnClickListener {
 
     /** Selects the action run on click. */
     public final int kind;
 
     public DialogButtonListener(final int kind) {
         this.kind = kind;
+    }
+
+    /** The text that kind 5 copies. */
+    private String text;
+
+    public DialogButtonListener(final String text, final int kind) {
+        this(kind);
+        this.text = text;
     }
 
     @Override
@@ -52,6 +60,7 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                 return;
             case 5:
                 boolean flag = HomeUI.flag;
+                TypefaceTextView.copyToClipboard(text);
                 dialog.dismiss();
                 return;
             case 6:

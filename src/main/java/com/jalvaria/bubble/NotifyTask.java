@@ -18,7 +18,7 @@ import com.jalvaria.youbasha.ui.UiStringDecoder;
  * Mode 0 sets a ColorDrawable of value on a _0Rn. Mode 1 tints a menu item's first compound
  * drawable. Every other mode shows a toast and may play a sound.
  */
-public final class NotifyTask implements Runnable {
+public class NotifyTask implements Runnable {
     public final int mode;
     public final Object payload;
     public final int value;

@@ -57,7 +57,7 @@ public final class ThemeApplier implements Runnable {
             }
             break;
          default:
-            Conversation.applyBgColor(view);
+            Conversation.applyBackgroundColor(view);
       }
 
    }

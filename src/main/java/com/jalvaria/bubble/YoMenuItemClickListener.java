@@ -97,7 +97,7 @@ public final class YoMenuItemClickListener implements MenuItem.OnMenuItemClickLi
                 ToastHelper.TextHasher.showText(str, context, 0);
                 return true;
             case 3:
-                Conversation.showLinkDialog();
+                Conversation.showChatLinkDialog();
                 return true;
             case 4:
                 Conversation.conversationActivity.showEmojiInput();

@@ -16,6 +16,9 @@ import android.widget.TextView;
 
 import com.jalvaria.HomeActivity;
 import com.jalvaria.youbasha.others;
+import com.jalvaria.youbasha.ui.lockV2.LockOptions;
+import com.jalvaria.youbasha.ui.lockV2.LockUtils;
+import com.jalvaria.youbasha.ui.lockV2.locktypes.Pin;
 
 import host.ChatStore;
 
@@ -304,5 +307,17 @@ public class yo {
         if (Homeac != null) {
             Homeac.recreate();
         }
+    }
+
+    /** Opens the lock screen for the options (the chat's own, or the PIN screen for a new lock). */
+    public static void openLockScreen(LockOptions options) {
+        Class<?> screen = LockUtils.getLockTypeByJID(options.getJID());
+        ctx.startActivity(new Intent(ctx, screen != null ? screen : Pin.class)
+                .putExtra(Pin.OPTIONS, options.getBundle()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** Applies the options: setting or removing a lock goes through the lock screen, which asks for the PIN. */
+    public static void applyLockOptions(LockOptions options) {
+        openLockScreen(options);
     }
 }

@@ -1,0 +1,48 @@
+package com.jalvaria.youbasha.ui.activity;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Swipe back: a drag that starts at the screen's left edge moves the screen with the finger, and
+ * one that ends past a third of the width closes the screen.
+ */
+public class SwipeBackController implements View.OnTouchListener {
+
+    private final Activity activity;
+    private final View content;
+    private float startX = -1;
+
+    @SuppressLint("ClickableViewAccessibility")
+    public SwipeBackController(Activity activity) {
+        this.activity = activity;
+        this.content = activity.getWindow().getDecorView();
+        content.setOnTouchListener(this);
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        float edge = content.getWidth() / 20f;
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                startX = event.getRawX() <= edge ? event.getRawX() : -1;
+                return startX >= 0;
+            case MotionEvent.ACTION_MOVE:
+                if (startX < 0) return false;
+                content.setTranslationX(Math.max(0, event.getRawX() - startX));
+                return true;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                if (startX < 0) return false;
+                boolean close = event.getRawX() - startX > content.getWidth() / 3f;
+                startX = -1;
+                content.setTranslationX(0);
+                if (close) activity.finish();
+                return true;
+            default:
+                return false;
+        }
+    }
+}
