@@ -28,9 +28,11 @@ public final class Launch {
     private Launch() {
     }
 
-    /** At launch the host hands the mod its context, before any screen opens. */
+    /** At launch the host hands the mod its context and its message database, before any screen opens. */
     public static void start(Context app) {
         yo.yo(app);
+        // The host's message database.
+        yo.sql = new MessageDb(app);
     }
 
     /**

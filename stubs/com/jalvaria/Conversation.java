@@ -1,12 +1,13 @@
 // Stands in for the host's chat screen (the messaging app's own Conversation); not the mod's code.
+// It builds the host's chat views and calls the mod's hooks where the host calls them.
 package com.jalvaria;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -17,19 +18,36 @@ import com.jalvaria.bubble.yo;
 import com.whatsapp.jid.Jid;
 
 import X._0Rn;
+import X._30h;
+import X._373;
+import X._4rx;
+import host.MessageDb;
 
 public class Conversation extends Activity {
 
-    private LinearLayout root;
+    /** The chat that the host example opens when no chat is named. */
+    public static final String EXAMPLE_CHAT = "15550001111@s.whatsapp.net";
+
     /** The chat's action bar. */
     _0Rn bar;
+    /** The chat's message rows. */
+    public LinearLayout rows;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        root = new LinearLayout(this);
+        if (getIntent().getStringExtra("jid") == null) {
+            // The host example: a chat with two messages.
+            getIntent().putExtra("jid", EXAMPLE_CHAT);
+            long now = System.currentTimeMillis();
+            ((MessageDb) yo.sql).addMessage(EXAMPLE_CHAT, null, "EX1", getString(R.string.host_example_1), now - 60000);
+            ((MessageDb) yo.sql).addMessage(EXAMPLE_CHAT, null, "EX2", getString(R.string.host_example_2), now);
+        }
+        String jid = getIntent().getStringExtra("jid");
+        LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         bar = new _0Rn(this);
+        bar.setBackgroundColor(getColor(R.color.host_bar));
         LinearLayout back = new LinearLayout(this);
         back.setId(R.id.back);
         back.addView(icon(0, android.R.drawable.ic_menu_revert));
@@ -39,28 +57,52 @@ public class Conversation extends Activity {
         contact.setOrientation(LinearLayout.VERTICAL);
         TextView name = new TextView(this);
         name.setId(R.id.conversation_contact_name);
-        name.setText(yo.stripJID(getIntent().getStringExtra("jid")));
+        name.setText(yo.stripJID(jid));
         name.setTextSize(18);
+        TextView status = new TextView(this);
+        status.setId(R.id.conversation_contact_status);
+        status.setText(R.string.host_online);
         contact.addView(name);
+        contact.addView(status);
         bar.addView(contact);
         root.addView(bar);
+        rows = new LinearLayout(this);
+        rows.setOrientation(LinearLayout.VERTICAL);
+        root.addView(rows, new LinearLayout.LayoutParams(-1, 0, 1));
         FrameLayout footer = new FrameLayout(this);
         footer.setId(R.id.footer);
         LinearLayout entry = new LinearLayout(this);
-        ImageView background = new ImageView(this);
-        background.setId(R.id.input_layout_background);
-        EditText text = new EditText(this);
-        entry.addView(background);
+        entry.addView(icon(R.id.input_layout_background, 0));
         entry.addView(icon(R.id.emoji_picker_btn, android.R.drawable.ic_menu_help));
-        entry.addView(text, new LinearLayout.LayoutParams(0, -2, 1));
+        entry.addView(new EditText(this), new LinearLayout.LayoutParams(0, -2, 1));
         entry.addView(icon(R.id.input_attach_button, android.R.drawable.ic_menu_add));
         entry.addView(icon(R.id.camera_btn, android.R.drawable.ic_menu_camera));
         entry.addView(icon(R.id.voice_note_btn, android.R.drawable.ic_btn_speak_now));
         entry.addView(icon(R.id.send, android.R.drawable.ic_menu_send));
         footer.addView(entry);
-        root.addView(new View(this), new LinearLayout.LayoutParams(-1, 0, 1));
         root.addView(footer);
         setContentView(root);
+        showMessages(jid);
+    }
+
+    /** The chat's messages from the host's message database, each in a row with the mod's row hooks. */
+    private void showMessages(String jid) {
+        MessageDb db = (MessageDb) yo.sql;
+        String sql = "SELECT m.text_data, m.key_id, m.sender_jid_row_id FROM message m JOIN chat c ON m.chat_row_id = c._id"
+                + " JOIN jid j ON c.jid_row_id = j._id WHERE j.raw_string = ? ORDER BY m.timestamp";
+        try (Cursor c = db.getReadableDatabase().rawQuery(sql, new String[]{jid})) {
+            while (c.moveToNext()) {
+                _373 message = new _373(new _30h(Jid.getNullable(jid), c.getLong(2) == 0), null, c.getString(0));
+                _4rx row = new _4rx(this, message);
+                TextView text = new TextView(this);
+                text.setText(message.getText());
+                text.setPadding(24, 12, 24, 12);
+                row.addView(text);
+                rows.addView(row);
+                com.jalvaria.bubble.Conversation.AddDoubleTapToLike(row);
+                com.jalvaria.bubble.Conversation.setChatDateColor(text, message);
+            }
+        }
     }
 
     @Override
@@ -73,6 +115,7 @@ public class Conversation extends Activity {
     protected void onResume() {
         super.onResume();
         com.jalvaria.bubble.Conversation.after_onResume(this);
+        com.jalvaria.bubble.Conversation.ModChatColor(bar);
     }
 
     @Override
@@ -89,8 +132,8 @@ public class Conversation extends Activity {
 
     private ImageView icon(int id, int image) {
         ImageView view = new ImageView(this);
-        view.setId(id);
-        view.setImageResource(image);
+        view.setId(id == 0 ? View.generateViewId() : id);
+        if (image != 0) view.setImageResource(image);
         return view;
     }
 
@@ -104,9 +147,11 @@ public class Conversation extends Activity {
         return this;
     }
 
+    /** The host opens its emoji keyboard here. */
     public void showEmojiInput() {
     }
 
+    /** The host starts a call here. */
     public void makeCall(boolean video) {
     }
 }

@@ -38,7 +38,8 @@ public class ChatGenSingle extends Activity {
         layout.addView(controller);
         setContentView(layout);
         new Thread(() -> {
-            ArrayList<ChatRow> rows = ChatDbQueries.queryMessages(member, jid);
+            // queryMessages resolves its first name to a chat and its second to a sender.
+            ArrayList<ChatRow> rows = ChatDbQueries.queryMessages(jid, member);
             runOnUiThread(new MenuSetupRunnable(new ChatGenHelper(this, rows == null ? new ArrayList<>() : rows), 0));
         }).start();
     }

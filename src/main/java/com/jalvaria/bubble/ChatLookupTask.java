@@ -34,7 +34,7 @@ public final class ChatLookupTask extends AsyncTask {
    ChatLookupTask(com.jalvaria.Conversation conversation, String chatJid) {
       this.activity = new WeakReference(conversation);
       this.jid = chatJid;
-      this.jid = chatJid.concat(yo.isGroupJid(chatJid) ? StringDecoder.decodeShorts(lookupTable, 0, 5, 1810) : wa.yg(lookupTable, 5, 15, 2666));
+      this.jid = yo.stripJID(chatJid).concat(yo.isGroupJid(chatJid) ? StringDecoder.decodeShorts(lookupTable, 0, 5, 1810) : wa.yg(lookupTable, 5, 15, 2666));
    }
 
    public final Object doInBackground(Object[] params) {

@@ -1,21 +1,23 @@
 package com.jalvaria.bubble;
 
-/** One message of the host's message database, as a list row. */
+/**
+ * One message of the host's message database, as a list row. The queries read its columns in the
+ * order _id, text_data, timestamp, key_id.
+ */
 final class ChatRow {
 
     final long rowId;
-    final String keyId;
-    final boolean fromMe;
     /** The message's text. */
     final CharSequence title;
-    /** When it was sent; 0 when the query does not give it. */
-    long timestamp;
+    /** When it was sent, in milliseconds. */
+    final long timestamp;
+    final String keyId;
 
-    ChatRow(long rowId, String keyId, long keyFromMe, String data) {
+    ChatRow(long rowId, String text, long timestamp, String keyId) {
         this.rowId = rowId;
+        this.title = text == null ? "" : text;
+        this.timestamp = timestamp;
         this.keyId = keyId;
-        this.fromMe = keyFromMe != 0;
-        this.title = data == null ? "" : data;
     }
 
     @Override
