@@ -1767,8 +1767,8 @@ public abstract class Conversation {
     }
 
     public static void setCustomDTTLreaction(String reaction) {
-        shp.setStringPriv(yo.stripJID(currentJid) +
-                eh.SW(encodedStrings, 2346, 11, 3180), reaction);
+        shp.setStringPriv(yo.getCurr_sJid() +
+                BaseStringDecoder.decode(encodedStrings, 1514, 11, 1754), reaction);
 
 
     }

@@ -24,7 +24,7 @@ public class Pin extends Activity {
     public static final String OPTIONS = "lockOptions";
 
     private LockOptions options;
-    EditText pin;
+    private EditText pin;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,7 +54,7 @@ public class Pin extends Activity {
         return null;
     }
 
-    void submit(String entered) {
+    private void submit(String entered) {
         String jid = options.getJID();
         if (entered.isEmpty()) return;
         if (options.isChangePass()) {
