@@ -20,12 +20,12 @@ public class ContactInfoActivity extends Activity {
         list = new LinearLayout(this);
         list.setOrientation(LinearLayout.VERTICAL);
         // The mod's rows of the chat info; each is a row with a label, some with a switch.
-        row(R.id.privacyOnly, R.id.sprivacy_switch);
-        row(R.id.div, R.id.modG);
-        row(0, R.id.main_text);
-        row(0, R.id.call_spam_block);
-        row(0, R.id.modC);
-        LinearLayout lock = row(R.id.modPassword, 0);
+        row(R.id.privacyOnly, R.id.sprivacy_switch, R.string.host_info_privacy);
+        row(R.id.div, R.id.modG, R.string.host_info_media);
+        row(0, R.id.main_text, R.string.host_info_name);
+        row(0, R.id.call_spam_block, R.string.host_info_calls);
+        row(0, R.id.modC, R.string.host_info_online);
+        LinearLayout lock = row(R.id.modPassword, 0, 0);
         ImageView icon = new ImageView(this);
         icon.setId(R.id.modPasswordLogo);
         lock.addView(icon, 0);
@@ -35,10 +35,13 @@ public class ContactInfoActivity extends Activity {
         com.jalvaria.bubble.Conversation.setChatInfo(this);
     }
 
-    private LinearLayout row(int rowId, int switchId) {
+    private LinearLayout row(int rowId, int switchId, int label) {
         LinearLayout row = new LinearLayout(this);
         row.setId(rowId == 0 ? View.generateViewId() : rowId);
-        row.addView(new TextView(this), new LinearLayout.LayoutParams(0, -2, 1));
+        row.setPadding(24, 24, 24, 24);
+        TextView text = new TextView(this);
+        if (label != 0) text.setText(label);
+        row.addView(text, new LinearLayout.LayoutParams(0, -2, 1));
         if (switchId != 0) {
             SwitchCompat sw = new SwitchCompat(this);
             sw.setId(switchId);

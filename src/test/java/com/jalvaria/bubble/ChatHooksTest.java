@@ -107,6 +107,23 @@ public class ChatHooksTest {
     }
 
     @Test
+    public void aStoredColourReplacesTheCallersOwn() {
+        android.content.SharedPreferences real = shp.prefs;
+        // Settings in which every colour key holds one colour.
+        shp.prefs = (android.content.SharedPreferences) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{android.content.SharedPreferences.class},
+                (proxy, method, args) -> method.getName().equals("getInt") ? 0xFF112233 : method.invoke(real, args));
+        try {
+            assertEquals(0xFF112233, Conversation.seekBarVNColor(0xFF00FF00));
+            TextView duration = new TextView(RuntimeEnvironment.getApplication());
+            Conversation.durationVNColor(duration);
+            assertEquals(0xFF112233, duration.getCurrentTextColor());
+        } finally {
+            shp.prefs = real;
+        }
+    }
+
+    @Test
     public void aTapOnAContactPictureOpensTheProfilePhoto() {
         com.jalvaria.Conversation chat = open(CHAT);
         new ProfilePhotoClickListener(0, CHAT).onClick(chat.rows);

@@ -8,10 +8,13 @@ import android.widget.RadioGroup;
 import com.jalvaria.bubble.shp;
 import com.jalvaria.bubble.yo;
 
-/** Chooses whether voice notes play their start and end sounds (setting "VoiceNoteSounds"). */
+/**
+ * The voice changer: the effect for recorded voice notes (setting "VoiceNoteSounds": 0 none, 1 higher,
+ * 2 lower), which the host applies when it records.
+ */
 public class VoiceNoteSounds extends Activity {
 
-    private static final String[] CHOICES = {"voice_note_sounds_on", "voice_note_sounds_off"};
+    private static final String[] CHOICES = {"voice_changer_none", "voice_changer_higher", "voice_changer_lower"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +28,7 @@ public class VoiceNoteSounds extends Activity {
         }
         group.check(shp.getPrefInt("VoiceNoteSounds", 0) + 1);
         group.setOnCheckedChangeListener((g, checkedId) -> handleCheckedChange(this, g, checkedId));
-        setTitle(yo.getString("voice_note_sounds"));
+        setTitle(yo.getString("voicechanger"));
         setContentView(group);
     }
 
