@@ -809,8 +809,7 @@ public abstract class Conversation {
             // unbound.
             setupChatInfoSwitches(activity, yo.getCurr_sJid());
             View gencon = activity.findViewById(yo.getID(cm.zZ(encodedStrings, 2333, 11, 2830), ColorPickerStringDecoder.decode(encodedStrings, 2344, 2, 2519)));
-            String strippedJid = yo.stripJID(str);
-            gencon.setOnClickListener(new ClickRouter(activity, strippedJid, 2));
+            gencon.setOnClickListener(new ClickRouter(activity, str, 2));
             setLockStatus(activity, LockUtils.isJIDLocked(str));
         } catch (Exception e) {
         }

@@ -194,8 +194,9 @@ public class ChatHooksTest {
         assertEquals(android.view.View.INVISIBLE, title.getVisibility());
         // The lock row opens the PIN screen to set a lock.
         info.findViewById(R.id.modPassword).performClick();
-        assertEquals(Pin.class.getName(), shadowOf(info).getNextStartedActivity().getComponent().getClassName());
-        lock(CHAT, "1");
+        Pin pin = Robolectric.buildActivity(Pin.class, shadowOf(info).getNextStartedActivity()).setup().get();
+        enter(pin, "1");
+        assertTrue(LockUtils.isJIDLocked(CHAT));
         Conversation.setChatInfo(info);
         assertNotEquals(unlocked, label.getText().toString());
     }
