@@ -1,31 +1,46 @@
-// Stands in for the host's chat screen (the host's own class, not the mod's): its input row
-// (input_layout) with the text entry, and its quick-reply hook, which it calls as the text changes;
-// the chat's jid (its "jid" extra), its attach picker, its call and its emoji input.
+// Stands in for the host's chat screen (the messaging app's own Conversation); not the mod's code.
+// It builds the host's chat views and calls the mod's hooks where the host calls them: the chat hooks,
+// and the quick-reply hook as the entry's text changes (its input row is input_layout).
 package com.jalvaria;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.telecom.TelecomManager;
 import android.telecom.VideoProfile;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.view.Gravity;
+import android.view.Menu;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import com.jalvaria.bubble.yo;
 import com.whatsapp.jid.Jid;
 
+import X._0Rn;
+import X._30h;
+import X._373;
+import X._4rx;
 import host.ConversationHolder;
+import host.MessageDb;
 import selvador.quickreplya.a.QuickReply;
 
 public class Conversation extends Activity {
 
-    /** Request code of the attach picker. */
-    private static final int PICK_REQUEST = 9;
+    /** The chat that the host example opens when no chat is named. */
+    public static final String EXAMPLE_CHAT = "15550001111@s.whatsapp.net";
+
+    /** The chat's action bar. */
+    _0Rn bar;
+    /** The chat's message rows. */
+    public LinearLayout rows;
 
     public final InputPanel inputPanel = new InputPanel();
 
@@ -38,16 +53,59 @@ public class Conversation extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getIntent().getStringExtra("jid") == null) {
+            // The host example: a chat with two messages.
+            getIntent().putExtra("jid", EXAMPLE_CHAT);
+            long now = System.currentTimeMillis();
+            ((MessageDb) yo.sql).addMessage(EXAMPLE_CHAT, null, "EX1", getString(R.string.host_example_1), now - 60000);
+            ((MessageDb) yo.sql).addMessage(EXAMPLE_CHAT, null, "EX2", getString(R.string.host_example_2), now);
+        }
+        String jid = getIntent().getStringExtra("jid");
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        bar = new _0Rn(this);
+        bar.setBackgroundColor(getColor(R.color.host_bar));
+        LinearLayout back = new LinearLayout(this);
+        back.setId(R.id.back);
+        back.addView(icon(0, android.R.drawable.ic_menu_revert));
+        bar.addView(back);
+        LinearLayout contact = new LinearLayout(this);
+        contact.setId(R.id.conversation_contact);
+        contact.setOrientation(LinearLayout.VERTICAL);
+        TextView name = new TextView(this);
+        name.setId(R.id.conversation_contact_name);
+        name.setText(yo.stripJID(jid));
+        name.setTextSize(18);
+        TextView status = new TextView(this);
+        status.setId(R.id.conversation_contact_status);
+        status.setText(R.string.host_online);
+        contact.addView(name);
+        contact.addView(status);
+        bar.addView(contact);
+        root.addView(bar);
+        rows = new LinearLayout(this);
+        rows.setOrientation(LinearLayout.VERTICAL);
+        root.addView(rows, new LinearLayout.LayoutParams(-1, 0, 1));
+        FrameLayout footer = new FrameLayout(this);
+        footer.setId(R.id.footer);
+        LinearLayout entry = new LinearLayout(this);
+        entry.addView(icon(R.id.input_layout_background, 0));
+        entry.addView(icon(R.id.emoji_picker_btn, android.R.drawable.ic_menu_help));
+        inputPanel.textEntry = new EditText(this);
+        entry.addView(inputPanel.textEntry, new LinearLayout.LayoutParams(0, -2, 1));
+        entry.addView(icon(R.id.input_attach_button, android.R.drawable.ic_menu_add));
+        entry.addView(icon(R.id.camera_btn, android.R.drawable.ic_menu_camera));
+        entry.addView(icon(R.id.voice_note_btn, android.R.drawable.ic_btn_speak_now));
+        entry.addView(icon(R.id.send, android.R.drawable.ic_menu_send));
         LinearLayout inputLayout = new LinearLayout(this);
         inputLayout.setId(R.id.input_layout);
         inputLayout.setOrientation(LinearLayout.VERTICAL);
-        inputPanel.textEntry = new EditText(this);
-        inputLayout.addView(inputPanel.textEntry);
+        inputLayout.addView(entry);
         inputPanel.inputHolder = inputLayout;
-        FrameLayout root = new FrameLayout(this);
-        root.addView(inputLayout, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
-                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        footer.addView(inputLayout);
+        root.addView(footer);
         setContentView(root);
+        showMessages(jid);
 
         QuickReply quickReply = new QuickReply(new ConversationHolder(this));
         quickReply.initQuickReply();
@@ -67,15 +125,66 @@ public class Conversation extends Activity {
         });
     }
 
-    /** The chat's jid: the "jid" extra the chat is opened with; null without one. */
+    /** The chat's messages from the host's message database, each in a row with the mod's row hooks. */
+    private void showMessages(String jid) {
+        MessageDb db = (MessageDb) yo.sql;
+        String sql = "SELECT m.text_data, m.key_id, m.sender_jid_row_id FROM message m JOIN chat c ON m.chat_row_id = c._id"
+                + " JOIN jid j ON c.jid_row_id = j._id WHERE j.raw_string = ? ORDER BY m.timestamp";
+        try (Cursor c = db.getReadableDatabase().rawQuery(sql, new String[]{jid})) {
+            while (c.moveToNext()) {
+                _373 message = new _373(new _30h(Jid.getNullable(jid), c.getLong(2) == 0), null, c.getString(0));
+                _4rx row = new _4rx(this, message);
+                TextView text = new TextView(this);
+                text.setText(message.getText());
+                text.setPadding(24, 12, 24, 12);
+                row.addView(text);
+                rows.addView(row);
+                com.jalvaria.bubble.Conversation.AddDoubleTapToLike(row);
+                com.jalvaria.bubble.Conversation.setChatDateColor(text, message);
+            }
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        com.jalvaria.bubble.Conversation.after_onStart(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        com.jalvaria.bubble.Conversation.after_onResume(this);
+        com.jalvaria.bubble.Conversation.ModChatColor(bar);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        com.jalvaria.bubble.Conversation.after_onCreateOptionsMenu(menu);
+        return true;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        com.jalvaria.bubble.Conversation.after_onActivityResult(requestCode, resultCode, data);
+    }
+
+    private ImageView icon(int id, int image) {
+        ImageView view = new ImageView(this);
+        view.setId(id == 0 ? View.generateViewId() : id);
+        if (image != 0) view.setImageResource(image);
+        return view;
+    }
+
+    /** The chat's jid, from the intent that opened the chat. */
     public Jid getJIDVC() {
         return Jid.getNullable(getIntent().getStringExtra("jid"));
     }
 
-    /** The entry's attach picker: a chooser of a document of any type. */
-    public Runnable getPickT() {
-        return () -> startActivityForResult(Intent.createChooser(new Intent(Intent.ACTION_GET_CONTENT)
-                .setType("*/*").addCategory(Intent.CATEGORY_OPENABLE), null), PICK_REQUEST);
+    /** The host's attachment picker. */
+    public Object getPickT() {
+        return this;
     }
 
     /** The host calls over its own network; this stand-in opens the dialer on the chat's number. */

@@ -3,10 +3,16 @@ package com.jalvaria;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Menu;
 
+import com.jalvaria.bubble.YoMenuItemClickListener;
 import com.jalvaria.bubble.yo;
 
 public class HomeActivity extends Activity {
+
+    /** The mod's home menu actions, YoMenuItemClickListener 10 to 16. */
+    private static final int FIRST_MOD_ENTRY = 10;
+    private static final int LAST_MOD_ENTRY = 16;
 
     /** The tab on show; the mod reads 200 as the chats tab and 500 as the groups tab. */
     public int currentTab = 200;
@@ -16,5 +22,15 @@ public class HomeActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The mod reaches the home screen through yo.Homeac.
         yo.Homeac = this;
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // The host adds the mod's entries to its own menu; each item's id is its action number.
+        for (int action = FIRST_MOD_ENTRY; action <= LAST_MOD_ENTRY; action++) {
+            menu.add(Menu.NONE, action, action, getString(R.string.home_mod_entry, action))
+                    .setOnMenuItemClickListener(new YoMenuItemClickListener(action));
+        }
+        return true;
     }
 }

@@ -1,7 +1,10 @@
 package com.jalvaria.bubble;
 
-/** Resource ids, looked up by name, of the log viewer's screen and rows. */
-public class freqids {
+/**
+ * The id lookup by name of ids, under the name Conversation uses, and the resource ids, looked up by
+ * name, of the log viewer's screen and rows.
+ */
+public abstract class freqids extends ids {
 
     public static int readlog() {
         return yo.getID("readlog", "layout");
