@@ -67,6 +67,7 @@ public class yo {
     public static void yo(Context context) {
         Context app = context.getApplicationContext();
         ctx = app != null ? app : context;
+        hiddenChatsShown = false;
         mpack = ctx.getPackageName();
         datafolder = ctx.getFilesDir().getParent() + File.separator;
         emojifolder = new File(ctx.getFilesDir(), "emoji").getPath();
