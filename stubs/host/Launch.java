@@ -31,6 +31,7 @@ public final class Launch {
     /** At launch the host hands the mod its context, before any screen opens. */
     public static void start(Context app) {
         yo.yo(app);
+        yo.mStatusesInfoList = Statuses.list();
     }
 
     /**

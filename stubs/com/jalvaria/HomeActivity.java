@@ -14,6 +14,8 @@ public class HomeActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The host's home layout, which holds the mod's views (the status strip, the floating menu).
+        setContentView(R.layout.host_home);
         // The mod reaches the home screen through yo.Homeac.
         yo.Homeac = this;
     }

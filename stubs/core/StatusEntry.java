@@ -1,0 +1,11 @@
+// Stands in for the host's status-list entry; not the mod's code.
+package core;
+
+public class StatusEntry {
+
+    public MediaItem statusInfo;
+
+    public StatusEntry(MediaItem statusInfo) {
+        this.statusInfo = statusInfo;
+    }
+}
