@@ -1,0 +1,94 @@
+package com.jalvaria.youbasha.ui.views;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import com.jalvaria.HomeActivity;
+import com.jalvaria.R;
+import com.jalvaria.bubble.yo;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+
+@RunWith(RobolectricTestRunner.class)
+public class BubbleViewsTest {
+    private HomeActivity home;
+
+    @Before
+    public void openTheHomeScreen() {
+        yo.yo(RuntimeEnvironment.getApplication());
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        settle();
+    }
+
+    /** Lets a second pass in 10 ms steps (the row's scroller reposts itself at once until it ends). */
+    private static void settle() {
+        for (int i = 0; i < 100; i++) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(10));
+            for (int j = 0; j < 20 && !shadowOf(Looper.getMainLooper()).isIdle(); j++) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+        }
+    }
+
+    @Test
+    public void aTappedTabOpensAsABubbleAndTheOthersCloseAndBadgesShow() {
+        YoBubbleNavigationLinearView navigation = home.findViewById(R.id.host_home_navigation);
+        assertEquals(3, navigation.getChildCount());
+        YoBubbleToggleView chats = (YoBubbleToggleView) navigation.getChildAt(0);
+        YoBubbleToggleView calls = (YoBubbleToggleView) navigation.getChildAt(2);
+        assertTrue(chats.isActive());
+        calls.performClick();
+        settle();
+        assertEquals(2, navigation.getSelected());
+        assertTrue(calls.isActive());
+        assertFalse(chats.isActive());
+        assertEquals(0f, chats.getBackground().getAlpha(), 0f);
+        assertEquals(255, calls.getBackground().getAlpha());
+        YoBubbleNavigationLinearView.updateBadge(navigation, 1, "3");
+        assertEquals("3", ((YoBubbleToggleView) navigation.getChildAt(1)).getBadge());
+    }
+
+    private static void drag(YoSwipeableConvRow row, float toX) {
+        long t = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, toX, 10, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, toX, 10, 0));
+        settle();
+    }
+
+    @Test
+    public void aLongSwipeRunsTheRowsActionAndAShortOneOnlySlidesBack() {
+        YoSwipeableConvRow row = home.findViewById(R.id.host_home_chat_row);
+        List<YoSwipeableConvRow> ended = new ArrayList<>();
+        List<Integer> offsets = new ArrayList<>();
+        row.setOnSwipeEndCallback(ended::add);
+        row.setOffsetListener(offsets::add);
+        drag(row, row.getWidth() / 5f);
+        assertTrue(ended.isEmpty());
+        assertEquals(0, row.mCurrentOffset);
+        assertEquals(0f, row.getChildAt(1).getTranslationX(), 0f);
+
+        offsets.clear();
+        drag(row, row.getWidth() * 0.6f);
+        assertEquals(List.of(row), ended);
+        assertTrue(offsets.contains(row.getWidth()));
+        assertEquals(0, row.mCurrentOffset);
+        assertEquals(0f, row.getChildAt(1).getTranslationX(), 0f);
+    }
+}
