@@ -36,6 +36,15 @@ public class HsvAlphaSelectorView extends HsvStripView {
         return alpha;
     }
 
+    /**
+     * Views draw themselves faded by getAlpha(), which here is the chosen channel: taking the fade
+     * on itself (and leaving it out) keeps the strip drawn whole, also at alpha 0.
+     */
+    @Override
+    protected boolean onSetAlpha(int alpha) {
+        return true;
+    }
+
     /** The colour whose opacities the strip shows; its own alpha is ignored. */
     public void setColor(int color) {
         this.color = color | 0xFF000000;
