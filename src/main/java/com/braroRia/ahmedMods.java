@@ -56,6 +56,8 @@ public class ahmedMods {
      */
     public static String m = Jm.MQ(encoded, 0, 15, 1796);
     public static String p = Sf.hE(encoded, 15, 11, 595);
+    /** The package name the app must run under; the package checks read it under this name. */
+    public static String packageName = m;
 
     ahmedMods() {}
 

@@ -543,7 +543,7 @@ public class MainActivity extends BaseSettingsActivity {
             if (yo.isNightModeActive()) {
                 verse_textview.setTextColor(0xFFFFFFFF);
                 bookmark_page_textview.setTextColor(0xFFFFFFFF);
-                bookmarks_img.setImageResource(Tools.intId(kv.rO(itemEncodedStrings, 390, 4, 2945)));
+                bookmarks_img.setImageResource(Tools.intDrawable(kv.rO(itemEncodedStrings, 390, 4, 2945)));
 
                 int[] _decorSkinColors3 = new int[]{
                     Color.parseColor(ScreenStrings.decode(itemEncodedStrings, 394, 7, 2888)),

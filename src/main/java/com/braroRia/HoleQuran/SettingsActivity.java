@@ -85,7 +85,7 @@ public class SettingsActivity extends BaseSettingsActivity {
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
 		// The layout must be set before initialize looks up views, or findViewById returns null.
-		setContentView(com.jalvaria.R.attr.secondary_text_default_material_light);
+		setContentView(com.jalvaria.R.layout.quran_settings);
 		initialize(_savedInstanceState);
 		// initialize attaches the listeners before initializeLogic sets the spinner selection and
 		// switch state, so those initial settings can also run the listeners and write to
@@ -94,14 +94,14 @@ public class SettingsActivity extends BaseSettingsActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		background_main_linear = (LinearLayout) findViewById(com.jalvaria.R.array.notification_template_icon_group);
-		main_page_linear = (LinearLayout) findViewById(com.jalvaria.R.array.language_names);
-		page_title_textview = (TextView) findViewById(com.jalvaria.R.array.yo_niconsi);
-		title_clarification_textviwe = (TextView) findViewById(com.jalvaria.R.array.bse_effects_snow_labels);
-		main_setting_view_linear = (LinearLayout) findViewById(com.jalvaria.R.array.online_toast_location);
-		settings_clarification_textviwe = (TextView) findViewById(com.jalvaria.R.array.ahmed_admin_icons_values);
-		mofaser_selection_spinner_viwe = (Spinner) findViewById(com.jalvaria.R.array.translation_preference);
-		switch1 = (Switch) findViewById(com.jalvaria.R.array.ahmed_style_home_one_values);
+		background_main_linear = (LinearLayout) findViewById(com.jalvaria.R.id.background_main_linear);
+		main_page_linear = (LinearLayout) findViewById(com.jalvaria.R.id.main_page_linear);
+		page_title_textview = (TextView) findViewById(com.jalvaria.R.id.page_title_textview);
+		title_clarification_textviwe = (TextView) findViewById(com.jalvaria.R.id.title_clarification_textviwe);
+		main_setting_view_linear = (LinearLayout) findViewById(com.jalvaria.R.id.main_setting_view_linear);
+		settings_clarification_textviwe = (TextView) findViewById(com.jalvaria.R.id.settings_clarification_textviwe);
+		mofaser_selection_spinner_viwe = (Spinner) findViewById(com.jalvaria.R.id.mofaser_selection_spinner_viwe);
+		switch1 = (Switch) findViewById(com.jalvaria.R.id.switch1);
 		lmofasir = getSharedPreferences(mK.Tb(encodedStrings, 0, 8, 1514), Activity.MODE_PRIVATE);
 		NIGHT_MODE = getSharedPreferences(TranslatorStrings.decode(encodedStrings, 8, 10, 1211), Activity.MODE_PRIVATE);
 		
