@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -64,6 +65,8 @@ public class MoveChatsTest {
         ContextMenu menu = new ContextMenuBuilder(screen);
         screen.onCreateContextMenu(menu, list, null);
         assertEquals("Open Other to check its chats", menu.getItem(0).getTitle().toString());
+        // The copy runs on this thread, so the test does not race the task's background thread.
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         ((MenuItemImpl) menu.getItem(1)).invoke();
         ShadowLooper.idleMainLooper();
 
