@@ -55,4 +55,11 @@ public class StringConstants {
     public static String secondSocialLink = "";
     public static String linkUrl = "";
     public static String shareSuffix = "";
+
+    /**
+     * The update server's URL, which UpdateChecker asks. Nothing in the code shows which of the
+     * letter fields above holds it, so it stays empty until its text is known: an empty URL makes
+     * the check end the task without a request.
+     */
+    public static String updateCheckUrl = "";
 }
