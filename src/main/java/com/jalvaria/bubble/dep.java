@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import com.jalvaria.jobqueue.job.SendReadReceiptJob;
 import com.jalvaria.youbasha.others;
-import com.jalvaria.youbasha.task.utils;
 import com.whatsapp.jid.Jid;
 import com.whatsapp.jid.UserJid;
 
@@ -156,8 +155,8 @@ public class dep {
         executor.execute(() -> {
             String name = getContactName(yo.stripJID(jid));
             String text = yo.getString("contact_online", new String[]{name});
-            new Handler(Looper.getMainLooper()).post(
-                    () -> utils.createToast(yo.getCtx(), Gravity.CENTER, 1, text, false, null));
+            // NotifyTask's toast mode: the toast, then the contact's ringtone if one is set.
+            new Handler(Looper.getMainLooper()).post(new NotifyTask(Gravity.CENTER, text));
         });
     }
 
