@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +98,8 @@ public class QuranReaderTest {
         ViewActivity reader = reader(2);
         ListView verses = reader.findViewById(R.id.listview1);
         assertEquals(200, verses.getAdapter().getCount());
+        // The recitation loads on this thread, not behind tasks that earlier tests left in AsyncTask's queue.
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         verses.getAdapter().getView(4, null, verses).findViewById(R.id.ar_qr_linear).performClick();
         Field playerField = ViewActivity.class.getDeclaredField("QRMDP");
         playerField.setAccessible(true);
