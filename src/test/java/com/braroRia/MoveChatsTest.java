@@ -45,6 +45,8 @@ public class MoveChatsTest {
 
     @Test
     public void theOtherAppsMediaFolderIsCopiedUnderThisAppsName() throws Exception {
+        // The screen's tasks run on this thread, so the test does not race their background thread.
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         SettingsPage settings = Robolectric.buildActivity(SettingsPage.class).setup().get();
         settings.findViewById(R.id.moveChats).performClick();
         Intent open = shadowOf(settings).getNextStartedActivity();
@@ -65,8 +67,6 @@ public class MoveChatsTest {
         ContextMenu menu = new ContextMenuBuilder(screen);
         screen.onCreateContextMenu(menu, list, null);
         assertEquals("Open Other to check its chats", menu.getItem(0).getTitle().toString());
-        // The copy runs on this thread, so the test does not race the task's background thread.
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         ((MenuItemImpl) menu.getItem(1)).invoke();
         ShadowLooper.idleMainLooper();
 
