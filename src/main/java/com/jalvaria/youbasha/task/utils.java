@@ -17,11 +17,11 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
-import android.util.TypedValue;
 import android.view.View;
 import android.view.Window;
 import android.widget.Toast;
 
+import com.braroRia.Toast.utils.Tools;
 import com.jalvaria.bubble.shp;
 import com.jalvaria.bubble.yo;
 
@@ -62,12 +62,11 @@ public class utils {
 
     /** Pixels for a size in dp. */
     public static int dimenInDP(int dp) {
-        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
-                yo.getCtx().getResources().getDisplayMetrics()));
+        return Tools.dpToPx(dp);
     }
 
     public static int dpToPx(float dp) {
-        return Math.round(dp * yo.getCtx().getResources().getDisplayMetrics().density);
+        return Tools.dpToPx(dp);
     }
 
     /** Opens the link in the app that handles it. */
