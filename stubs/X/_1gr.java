@@ -3,19 +3,16 @@ package X;
 
 import com.whatsapp.MediaData;
 
-import core.MediaMessage;
+import common.MediaMessage;
 
 public class _1gr extends MediaMessage {
 
-    private final MediaData data;
-
     public _1gr(_30h key, MediaData data) {
-        super(key, null);
-        this.data = data;
+        super(key, data);
     }
 
     /** The message's media data. */
     public Object A18() {
-        return data;
+        return getMediaData();
     }
 }

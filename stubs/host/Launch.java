@@ -14,6 +14,7 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.jalvaria.HomeActivity;
+import com.jalvaria.bubble.DeferredAction;
 import com.jalvaria.bubble.yo;
 
 import java.io.File;
@@ -34,6 +35,8 @@ public final class Launch {
         // The host's message database.
         yo.sql = new MessageDb(app);
         yo.mStatusesInfoList = Statuses.list();
+        // The mod's download folder: made, and moved from its old place on Android 10 and lower.
+        new DeferredAction(5).run();
     }
 
     /**

@@ -19,6 +19,9 @@ public class MessageDb extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE chat (_id INTEGER PRIMARY KEY AUTOINCREMENT, jid_row_id INTEGER UNIQUE)");
         db.execSQL("CREATE TABLE message (_id INTEGER PRIMARY KEY AUTOINCREMENT, chat_row_id INTEGER,"
                 + " sender_jid_row_id INTEGER, key_id TEXT, text_data TEXT, timestamp INTEGER)");
+        // file_path is the host's own copy of the media; the mod's SQL names the other columns.
+        db.execSQL("CREATE TABLE message_media (message_row_id INTEGER UNIQUE, message_url TEXT, mime_type TEXT,"
+                + " media_key BLOB, file_path TEXT)");
     }
 
     @Override
@@ -35,6 +38,17 @@ public class MessageDb extends SQLiteOpenHelper {
         row.put("text_data", text);
         row.put("timestamp", timestamp);
         return db.insert("message", null, row);
+    }
+
+    /** Stores the media of a stored message: where it is fetched from, its type, key and the host's copy. */
+    public void addMedia(long messageRow, String url, String mimeType, byte[] mediaKey, String filePath) {
+        ContentValues row = new ContentValues();
+        row.put("message_row_id", messageRow);
+        row.put("message_url", url);
+        row.put("mime_type", mimeType);
+        row.put("media_key", mediaKey);
+        row.put("file_path", filePath);
+        getWritableDatabase().insert("message_media", null, row);
     }
 
     private static long jidRow(SQLiteDatabase db, String raw) {

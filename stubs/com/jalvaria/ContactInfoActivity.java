@@ -10,6 +10,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
+import com.jalvaria.bubble.HeaderTask;
+import com.jalvaria.bubble.yo;
+
 public class ContactInfoActivity extends Activity {
 
     private LinearLayout list;
@@ -30,9 +33,16 @@ public class ContactInfoActivity extends Activity {
         icon.setId(R.id.modPasswordLogo);
         lock.addView(icon, 0);
         ((TextView) lock.getChildAt(1)).setId(R.id.modPasswordText);
+        if (yo.isGroupJid(getIntent().getStringExtra("jid"))) {
+            // A group's description row: its title and the text.
+            TextView description = new TextView(this);
+            description.setId(R.id.group_description_text);
+            row(0, 0, R.string.host_info_description).addView(description);
+        }
         setContentView(list);
-        // The host hands its chat info screen to the mod.
+        // The host hands its chat info screen to the mod, and lets it colour the description row.
         com.jalvaria.bubble.Conversation.setChatInfo(this);
+        new HeaderTask(this, 0).run();
     }
 
     private LinearLayout row(int rowId, int switchId, int label) {

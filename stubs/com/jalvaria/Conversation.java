@@ -6,6 +6,8 @@ package com.jalvaria;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.telecom.TelecomManager;
@@ -21,16 +23,26 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.jalvaria.bubble.ButtonClickListener;
+import com.jalvaria.bubble.mediapreviewbtn;
 import com.jalvaria.bubble.yo;
+import com.whatsapp.MediaData;
 import com.whatsapp.jid.Jid;
 
 import X._0Rn;
+import X._1gr;
 import X._30h;
 import X._373;
 import X._4rx;
 import host.ConversationHolder;
 import host.MessageDb;
 import selvador.quickreplya.a.QuickReply;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
 
 public class Conversation extends Activity {
 
@@ -54,11 +66,25 @@ public class Conversation extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getIntent().getStringExtra("jid") == null) {
-            // The host example: a chat with two messages.
+            // The host example: a chat with two messages and a photo.
             getIntent().putExtra("jid", EXAMPLE_CHAT);
             long now = System.currentTimeMillis();
-            ((MessageDb) yo.sql).addMessage(EXAMPLE_CHAT, null, "EX1", getString(R.string.host_example_1), now - 60000);
-            ((MessageDb) yo.sql).addMessage(EXAMPLE_CHAT, null, "EX2", getString(R.string.host_example_2), now);
+            MessageDb db = (MessageDb) yo.sql;
+            db.addMessage(EXAMPLE_CHAT, null, "EX1", getString(R.string.host_example_1), now - 60000);
+            db.addMessage(EXAMPLE_CHAT, null, "EX2", getString(R.string.host_example_2), now);
+            // The photo's address is the host's own copy on this device, so no server is needed.
+            File photo = new File(getFilesDir(), "host_photo.png");
+            Bitmap bitmap = Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(getColor(R.color.host_bar));
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+            try {
+                Files.write(photo.toPath(), png.toByteArray());
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            db.addMedia(db.addMessage(EXAMPLE_CHAT, null, "EX3", "", now + 1), Uri.fromFile(photo).toString(),
+                    "image/png", new byte[32], photo.getPath());
         }
         String jid = getIntent().getStringExtra("jid");
         LinearLayout root = new LinearLayout(this);
@@ -128,21 +154,51 @@ public class Conversation extends Activity {
     /** The chat's messages from the host's message database, each in a row with the mod's row hooks. */
     private void showMessages(String jid) {
         MessageDb db = (MessageDb) yo.sql;
-        String sql = "SELECT m.text_data, m.key_id, m.sender_jid_row_id FROM message m JOIN chat c ON m.chat_row_id = c._id"
-                + " JOIN jid j ON c.jid_row_id = j._id WHERE j.raw_string = ? ORDER BY m.timestamp";
+        String sql = "SELECT m.text_data, m.key_id, m.sender_jid_row_id, m._id, mm.file_path FROM message m"
+                + " JOIN chat c ON m.chat_row_id = c._id JOIN jid j ON c.jid_row_id = j._id"
+                + " LEFT JOIN message_media mm ON mm.message_row_id = m._id WHERE j.raw_string = ? ORDER BY m.timestamp";
         try (Cursor c = db.getReadableDatabase().rawQuery(sql, new String[]{jid})) {
             while (c.moveToNext()) {
-                _373 message = new _373(new _30h(Jid.getNullable(jid), c.getLong(2) == 0), null, c.getString(0));
+                _30h key = new _30h(Jid.getNullable(jid), c.getLong(2) == 0);
+                MediaData media = new MediaData();
+                media.file = c.isNull(4) ? null : new File(c.getString(4));
+                _373 message = media.file == null ? new _373(key, null, c.getString(0)) : new _1gr(key, media);
+                message.rowId = c.getLong(3);
                 _4rx row = new _4rx(this, message);
                 TextView text = new TextView(this);
                 text.setText(message.getText());
                 text.setPadding(24, 12, 24, 12);
-                row.addView(text);
+                LinearLayout line = new LinearLayout(this);
+                line.addView(text);
+                if (media.file != null) {
+                    showMedia(line, row, (_1gr) message);
+                }
+                row.addView(line);
                 rows.addView(row);
                 com.jalvaria.bubble.Conversation.AddDoubleTapToLike(row);
                 com.jalvaria.bubble.Conversation.setChatDateColor(text, message);
             }
         }
+    }
+
+    /** A photo row: the picture, the mod's preview button, and a save button that the mod handles. */
+    private void showMedia(LinearLayout line, _4rx row, _1gr message) {
+        ImageView picture = new ImageView(this);
+        try {
+            byte[] png = Files.readAllBytes(((MediaData) message.A18()).file.toPath());
+            picture.setImageBitmap(BitmapFactory.decodeByteArray(png, 0, png.length));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        line.addView(picture);
+        mediapreviewbtn preview = new mediapreviewbtn(this);
+        preview.setImageResource(android.R.drawable.ic_menu_view);
+        // The host hands on its own click on the media too (its viewer, which this stand-in lacks).
+        preview.setCustomOnClickListener(row, v -> { });
+        line.addView(preview);
+        ImageView save = icon(0, android.R.drawable.ic_menu_save);
+        save.setOnClickListener(new ButtonClickListener(message, 6));
+        line.addView(save);
     }
 
     @Override

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
+import X.ScrollList;
+
 /**
  * One group member's messages in the open group: the member's jid and the group's come as extras
  * (OpenChatMenuListener); the rows are read from the host's message database off the UI thread.
@@ -19,6 +21,10 @@ public class ChatGenSingle extends Activity {
     /** The member. */
     String member;
     ListView controller;
+    /** The same list, as the host's list type (ButtonClickListener 0 scrolls it to the end). */
+    ScrollList listView;
+    /** The rows on show. */
+    ArrayList<ChatRow> items = new ArrayList<>();
     private TextView title;
 
     @Override
@@ -33,7 +39,7 @@ public class ChatGenSingle extends Activity {
         title.setText(yo.stripJID(member));
         // A tap on the title goes back to the first message.
         title.setOnClickListener(new BackClickListener(this, 0));
-        controller = new ListView(this);
+        controller = listView = new ScrollList(this);
         layout.addView(title);
         layout.addView(controller);
         setContentView(layout);
@@ -61,6 +67,7 @@ public class ChatGenSingle extends Activity {
 
     /** Lists the rows, and shows their number after the member's name. */
     void show(ArrayList<ChatRow> rows) {
+        items = rows;
         title.setText(yo.stripJID(member) + " (" + rows.size() + ")");
         controller.setAdapter(new ChatGenSingle$SingleUserMessagesAdapter(this, rows));
     }

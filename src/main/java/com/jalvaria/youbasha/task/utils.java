@@ -102,11 +102,11 @@ public class utils {
         MediaScannerConnection.scanFile(yo.getCtx(), new String[]{file.getPath()}, null, null);
     }
 
-    /** The app's media folder on shared storage. */
+    /** The app's media folder on shared storage, ending in a separator (ButtonClickListener appends to it). */
     public static String getWAFolderPath() {
         File[] dirs = yo.getCtx().getExternalMediaDirs();
         File dir = dirs.length > 0 && dirs[0] != null ? dirs[0] : yo.getCtx().getExternalFilesDir(null);
-        return dir.getPath();
+        return dir.getPath() + File.separator;
     }
 
     /**
