@@ -13,7 +13,7 @@ import android.widget.ImageView;
 
 import com.braroRia.Clear.activity.ActivityStrings;
 import com.braroRia.Clear.preference.PreferenceStrings;
-import com.braroRia.id.braroRia.ahmed.settings.strings.StringDecoder;
+import com.braroRia.id.braroRia.ahmed.settings.StringDecoder;
 import com.braroRia.id.braroRia.ahmed.utils.AhmedUtils;
 import com.braroRia.id.braroRia.ahmed.utils.ContextHolder;
 import com.facebook.cameracore.ardelivery.networkconsentmanager.interfaces.Sf;
