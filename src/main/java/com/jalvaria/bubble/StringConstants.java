@@ -55,4 +55,5 @@ public class StringConstants {
     public static String secondSocialLink = "";
     public static String linkUrl = "";
     public static String shareSuffix = "";
+    public static String pageUrl = "";
 }
