@@ -1,0 +1,24 @@
+package com.braroRia.id.braroRia.ahmed.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import com.jalvaria.bubble.yo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class FeatureScreenTwoTest {
+    @Test
+    public void menuEntryOpensItsPage() {
+        yo.yo(RuntimeEnvironment.getApplication());
+        FeatureScreenTwo menu = Robolectric.buildActivity(FeatureScreenTwo.class).setup().get();
+        menu.handleClick4(null);
+        Intent started = shadowOf(menu).getNextStartedActivity();
+        assertEquals(FirstWebActivity.class.getName(), started.getComponent().getClassName());
+    }
+}
