@@ -67,6 +67,12 @@ public class SettingsLayoutActivity extends BaseSettingsActivity
 	private TextView textview2;
 	private Button button1;
 	private Button button2;
+	/** The text the first button copies; prepareCopyText sets it. */
+	String copyText;
+
+	void prepareCopyText() {
+		copyText = ClipboardClickListener.fixedText();
+	}
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
