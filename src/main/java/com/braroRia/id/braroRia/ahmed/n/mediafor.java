@@ -30,6 +30,8 @@ public class mediafor extends HideMedia {
           if (ahmed != null) {
            ahmed.finishAffinity();
            ahmed.startActivity(mStartActivity);
+          } else {
+           yo.getCtx().startActivity(mStartActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
           }}
       else{
         Intent intent = new Intent(yo.getCtx(), MainActivity.class);
