@@ -35,7 +35,7 @@ public class UpdateCheckTask extends AsyncTask<Void, Void, String> {
             1399, 1391, 1401, 1379, 1378, 1196, 1191, 1215, 1190, 1188, 1191, 1193, 1196, 2890, 2887, 1000, 995, 1019,
             994, 992, 995, 1005, 1000, 979, 1016, 1001, 992, 1003, 1022, 1005, 993};
     private Activity activity;
-    String downloadLink;
+    public String downloadLink;
     private boolean resolved;
     private UpdateCheckTask version1;
     /**
