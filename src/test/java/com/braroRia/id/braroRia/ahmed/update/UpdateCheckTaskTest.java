@@ -8,7 +8,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import com.jalvaria.bubble.yo;
-import host.UpdateServer;
+import host.PackServer;
+import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,17 +19,25 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTaskTest {
+    /** The update server's answer: "version||link||link for English". */
+    private static PackServer serve(String answer) throws Exception {
+        PackServer server = new PackServer(answer.getBytes(StandardCharsets.UTF_8));
+        server.route();
+        return server;
+    }
+
     @Test
     public void aNewerVersionOffersItsDownloadAndTheSameVersionNothing() throws Exception {
         yo.yo(RuntimeEnvironment.getApplication());
         UpdateChecker.applicationContext = RuntimeEnvironment.getApplication();
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-        UpdateServer.serve("30||http://example.org/other||http://example.org/en");
         UpdateCheckTask task = new UpdateCheckTask(screen);
-        assertNull(task.doInBackground());
-
-        UpdateServer.serve("31||http://example.org/other||http://example.org/en");
-        task.onPostExecute(task.doInBackground());
+        try (PackServer same = serve("30||http://example.org/other||http://example.org/en")) {
+            assertNull(task.doInBackground());
+        }
+        try (PackServer newer = serve("31||http://example.org/other||http://example.org/en")) {
+            task.onPostExecute(task.doInBackground());
+        }
         // The device's language (en) picks the third field.
         assertEquals("http://example.org/en", task.downloadLink);
         Dialog dialog = ShadowDialog.getLatestDialog();
