@@ -28,9 +28,12 @@ public final class Launch {
     private Launch() {
     }
 
-    /** At launch the host hands the mod its context, before any screen opens. */
+    /** At launch the host hands the mod its context, its message database and its status list, before any screen opens. */
     public static void start(Context app) {
         yo.yo(app);
+        // The host's message database.
+        yo.sql = new MessageDb(app);
+        yo.mStatusesInfoList = Statuses.list();
     }
 
     /**

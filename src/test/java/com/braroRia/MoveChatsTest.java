@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -44,6 +45,8 @@ public class MoveChatsTest {
 
     @Test
     public void theOtherAppsMediaFolderIsCopiedUnderThisAppsName() throws Exception {
+        // The screen's tasks run on this thread, so the test does not race their background thread.
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         SettingsPage settings = Robolectric.buildActivity(SettingsPage.class).setup().get();
         settings.findViewById(R.id.moveChats).performClick();
         Intent open = shadowOf(settings).getNextStartedActivity();

@@ -2,16 +2,23 @@ package com.jalvaria.youbasha.ui.views;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
 
-/** The home screen's strip of status avatars; the host shows or hides it through devMsg.Connection. */
-public class IGStatusesView extends LinearLayout {
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The home status strip that the host puts in its home layout: a row of cards, the user's own
+ * first, then the contacts of yo.mStatusesInfoList. The host shows or hides it through devMsg.Connection.
+ */
+public class IGStatusesView extends RecyclerView {
 
     /** The strip's last visibility, as set through setVisibility. */
     public static int state;
 
     public IGStatusesView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+        setAdapter(new StatusAdapter());
     }
 
     @Override

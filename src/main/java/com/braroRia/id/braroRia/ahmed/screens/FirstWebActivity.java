@@ -37,7 +37,6 @@ public class FirstWebActivity extends CordovaActivity
 	{
 		super.onCreate(savedInstanceState);
 
-		super.onCreate(savedInstanceState);
 		// init() builds the Cordova web view that loadUrl renders into, so it comes before
 		// loadUrl.
 		super.init();

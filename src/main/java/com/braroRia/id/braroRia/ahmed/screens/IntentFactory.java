@@ -30,7 +30,6 @@ public class IntentFactory extends CordovaActivity {
         super.onCreate(savedInstanceState);
 
 
-        super.onCreate(savedInstanceState);
         // init() runs before loadUrl so that the page loads into a prepared web view.
         super.init();
 

@@ -29,7 +29,6 @@ public class SixthWebActivity extends CordovaActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        super.onCreate(savedInstanceState);
         // init() runs before loadUrl so that the page loads into a prepared web view.
         super.init();
 

@@ -35,7 +35,6 @@ public class ThirdWebActivity extends CordovaActivity
 	{
 		super.onCreate(savedInstanceState);
 
-		super.onCreate(savedInstanceState);
 		// init() creates the Cordova web view. loadUrl needs it, so the order of these calls
 		// matters.
 		super.init();

@@ -1,9 +1,11 @@
 package com.braroRia.id.braroRia.ahmed.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.WindowManager;
 import com.jalvaria.bubble.yo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,5 +22,7 @@ public class FeatureScreenTwoTest {
         menu.handleClick4(null);
         Intent started = shadowOf(menu).getNextStartedActivity();
         assertEquals(FirstWebActivity.class.getName(), started.getComponent().getClassName());
+        FirstWebActivity page = Robolectric.buildActivity(FirstWebActivity.class, started).setup().get();
+        assertTrue((page.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
     }
 }
