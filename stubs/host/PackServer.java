@@ -55,25 +55,37 @@ public final class PackServer implements AutoCloseable {
     private static boolean routed;
     private void serve() {
         while (!socket.isClosed()) {
-            try (Socket client = socket.accept()) {
-                BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.ISO_8859_1));
-                String request = in.readLine();
-                for (String line = request; line != null && !line.isEmpty(); line = in.readLine()) {
-                    // skip the headers
-                }
-                synchronized (requests) {
-                    requests.add(request);
-                }
-                OutputStream out = client.getOutputStream();
-                boolean get = request != null && request.startsWith("GET ");
-                String head = get ? "HTTP/1.1 200 OK\r\nContent-Type: application/zip\r\nContent-Length: " + zip.length
-                        : "HTTP/1.1 405 Method Not Allowed\r\nContent-Length: 0";
-                out.write((head + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
-                if (get) out.write(zip);
-                out.flush();
+            try {
+                Socket client = socket.accept();
+                // one thread per client: a client may connect and send nothing (connect() alone)
+                Thread answer = new Thread(() -> answer(client), "pack-server-client");
+                answer.setDaemon(true);
+                answer.start();
             } catch (IOException e) {
-                // a closed socket ends the loop; a failed exchange is the client's problem
+                // a closed socket ends the loop
             }
+        }
+    }
+
+    private void answer(Socket socket) {
+        try (Socket client = socket) {
+            BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.ISO_8859_1));
+            String request = in.readLine();
+            for (String line = request; line != null && !line.isEmpty(); line = in.readLine()) {
+                // skip the headers
+            }
+            synchronized (requests) {
+                requests.add(request);
+            }
+            OutputStream out = client.getOutputStream();
+            boolean get = request != null && request.startsWith("GET ");
+            String head = get ? "HTTP/1.1 200 OK\r\nContent-Type: application/zip\r\nContent-Length: " + zip.length
+                    : "HTTP/1.1 405 Method Not Allowed\r\nContent-Length: 0";
+            out.write((head + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+            if (get) out.write(zip);
+            out.flush();
+        } catch (IOException e) {
+            // a failed exchange is the client's problem
         }
     }
 

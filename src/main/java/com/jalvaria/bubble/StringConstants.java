@@ -55,6 +55,7 @@ public class StringConstants {
     public static String secondSocialLink = "";
     public static String linkUrl = "";
     public static String shareSuffix = "";
+    public static String pageUrl = "";
 
     /**
      * The update server's URL, which UpdateChecker asks. Nothing in the code shows which of the

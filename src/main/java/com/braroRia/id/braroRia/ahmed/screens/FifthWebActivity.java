@@ -34,7 +34,6 @@ private static final String AD_UNIT_ID = ViewStringDecoder.decode(encodedStrings
 	{
 		super.onCreate(savedInstanceState);
 
-		super.onCreate(savedInstanceState);
 		// The Cordova web view is created here and must exist before loadUrl.
 		super.init();
 

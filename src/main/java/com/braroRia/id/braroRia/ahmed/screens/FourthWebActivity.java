@@ -34,7 +34,6 @@ private static final String AD_UNIT_ID = mK.Tb(encodedStrings, 0, 38, 1471);
 	{
 		super.onCreate(savedInstanceState);
 
-		super.onCreate(savedInstanceState);
 		// Builds the web view before loadUrl uses it.
 		super.init();
 

@@ -34,7 +34,6 @@ public class SecondWebActivity extends CordovaActivity
 	{
 		super.onCreate(savedInstanceState);
 
-		super.onCreate(savedInstanceState);
 		// The web view is created here, so loadUrl must stay after this call.
 		super.init();
 

@@ -42,7 +42,6 @@ public class SeventhWebActivity extends CordovaActivity {
         super.onCreate(savedInstanceState);
 
 
-        super.onCreate(savedInstanceState);
         // init() runs before loadUrl so that the page loads into a prepared web view.
         super.init();
 
