@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.EditText;
@@ -26,6 +27,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +37,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -93,13 +94,18 @@ public class QuranReaderTest {
         assertEquals("286", ((TextView) screen.findViewById(R.id.ayat_num_view)).getText().toString());
     }
 
+    @After
+    public void restoreTheSharedQueue() {
+        AsyncTask.setDefaultExecutor(AsyncTask.SERIAL_EXECUTOR);
+    }
+
     @Test
     public void verseTapHighlightsAndPlaysItsRecitation() throws Exception {
         ViewActivity reader = reader(2);
         ListView verses = reader.findViewById(R.id.listview1);
         assertEquals(200, verses.getAdapter().getCount());
         // The recitation loads on this thread, not behind tasks that earlier tests left in AsyncTask's queue.
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        AsyncTask.setDefaultExecutor(Runnable::run);
         verses.getAdapter().getView(4, null, verses).findViewById(R.id.ar_qr_linear).performClick();
         Field playerField = ViewActivity.class.getDeclaredField("QRMDP");
         playerField.setAccessible(true);
