@@ -192,8 +192,9 @@ public class ChatHooksTest {
         TextView title = new TextView(info);
         Conversation.captureContactName(title);
         assertEquals(android.view.View.INVISIBLE, title.getVisibility());
-        // The lock row opens the PIN screen to set a lock.
+        // The lock row offers the lock types; PIN opens its screen to set a lock.
         info.findViewById(R.id.modPassword).performClick();
+        shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
         Pin pin = Robolectric.buildActivity(Pin.class, shadowOf(info).getNextStartedActivity()).setup().get();
         enter(pin, "1");
         assertTrue(LockUtils.isJIDLocked(CHAT));

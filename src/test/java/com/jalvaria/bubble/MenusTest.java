@@ -109,6 +109,7 @@ public class MenusTest {
     public void theLockItemSetsALockAndThenOffersToRemoveIt() {
         com.jalvaria.Conversation chat = ChatHooksTest.open(CHAT);
         click(Launch.optionsMenu(chat), "Lock chat");
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
         Intent set = shadowOf(chat).getNextStartedActivity();
         Pin pin = Robolectric.buildActivity(Pin.class, set).setup().get();
         ChatHooksTest.enter(pin, "4321");

@@ -4,10 +4,13 @@ import android.app.AlertDialog;
 import android.os.Bundle;
 import android.os.Environment;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import com.jalvaria.bubble.shp;
 import com.jalvaria.bubble.yo;
 import com.jalvaria.youbasha.filechooser.ChooserDialog;
+
+import java.io.File;
 
 /** Saving the settings as a named theme, and restoring a saved theme. */
 public class Themes extends BaseSettingsActivity {
@@ -36,6 +39,16 @@ public class Themes extends BaseSettingsActivity {
     public static void handleDialogClick(Themes themes) {
         shp.prefs.edit().clear().commit();
         yo.rebootYo();
+    }
+
+    /**
+     * OK on a list of saved themes (OptionClickListener 0): restores the one that the spinner
+     * shows, as a chosen file is restored. No first-commit line shows more than the name and the
+     * arguments.
+     */
+    public static void onThemeOptionSelected(Themes themes, String[] names, Spinner spinner) {
+        File theme = new File(newFMThemes_folder, names[spinner.getSelectedItemPosition()]);
+        new ThemeChooserResultListener(themes, 0).onChoosePath(theme.getPath(), theme);
     }
 
     /** Asks for the theme's name; OK saves it (ThemeSaveListener). */

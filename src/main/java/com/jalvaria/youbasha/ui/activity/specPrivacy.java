@@ -17,7 +17,7 @@ import com.jalvaria.bubble.yo;
  */
 public class specPrivacy implements View.OnClickListener {
 
-    private static final String[] OPTIONS = {"HideRead", "HideReceipt", "HideTyping", "HideRecording"};
+    public static final String[] OPTIONS = {"HideRead", "HideReceipt", "HideTyping", "HideRecording"};
 
     private final Activity activity;
     private final String jid;

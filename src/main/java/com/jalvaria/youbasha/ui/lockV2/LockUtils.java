@@ -1,9 +1,12 @@
 package com.jalvaria.youbasha.ui.lockV2;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.app.AlertDialog;
 
 import com.jalvaria.bubble.shp;
+import com.jalvaria.bubble.yo;
+import com.jalvaria.youbasha.ui.YoSettings.OptionClickListener;
+import com.jalvaria.youbasha.ui.lockV2.locktypes.Pattern;
 import com.jalvaria.youbasha.ui.lockV2.locktypes.Pin;
 
 /**
@@ -12,8 +15,9 @@ import com.jalvaria.youbasha.ui.lockV2.locktypes.Pin;
  */
 public final class LockUtils {
 
-    /** The lock types of this build; Pin is the one. */
+    /** The lock types that this build's screens set (Pin, Pattern). */
     public static final String PIN = "pin";
+    public static final String PATTERN = "pattern";
 
     private LockUtils() {
     }
@@ -22,9 +26,13 @@ public final class LockUtils {
         return jid != null && !shp.getStringPriv("lockType_" + jid).isEmpty();
     }
 
-    /** The lock screen of the chat's lock type; null when the chat is not locked. */
+    /**
+     * The lock screen of the chat's lock type; null when the chat is not locked. A type without a
+     * screen of its own here (fingerprint) gets the PIN screen.
+     */
     public static Class getLockTypeByJID(String jid) {
-        return isJIDLocked(jid) ? Pin.class : null;
+        if (!isJIDLocked(jid)) return null;
+        return PATTERN.equals(shp.getStringPriv("lockType_" + jid)) ? Pattern.class : Pin.class;
     }
 
     /** Sets the chat's lock type; an empty type removes the lock and its password. */
@@ -41,8 +49,11 @@ public final class LockUtils {
         return shp.getStringPriv("lockPass_" + jid).equals(Integer.toString(password.hashCode()));
     }
 
-    /** Lets the user pick a lock type for the chat; this build has one, so its screen opens. */
+    /** Lets the user pick the chat's lock type: pattern, PIN or fingerprint (OptionClickListener 1). */
     public static void showAvailableLockTypes(Activity activity, LockOptions options) {
-        activity.startActivity(new Intent(activity, Pin.class).putExtra(Pin.OPTIONS, options.getBundle()));
+        String[] types = {yo.getString("lock_type_pattern"), yo.getString("lock_type_pin"),
+                yo.getString("lock_type_fingerprint")};
+        new AlertDialog.Builder(activity)
+                .setItems(types, new OptionClickListener(activity, options.getBundle(), options, 1)).show();
     }
 }

@@ -24,7 +24,8 @@ public class Pin extends Activity {
     public static final String OPTIONS = "lockOptions";
 
     private LockOptions options;
-    private EditText pin;
+    /** The code field; Pattern fills it from its dots. */
+    protected EditText pin;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,12 +55,17 @@ public class Pin extends Activity {
         return null;
     }
 
+    /** The lock type that this screen sets. */
+    protected String lockType() {
+        return LockUtils.PIN;
+    }
+
     private void submit(String entered) {
         String jid = options.getJID();
         if (entered.isEmpty()) return;
         if (options.isChangePass()) {
             LockUtils.setPassword(jid, entered);
-            LockUtils.changeLockForJID(jid, LockUtils.PIN);
+            LockUtils.changeLockForJID(jid, lockType());
         } else if (!LockUtils.checkPassword(jid, entered)) {
             Toast.makeText(this, yo.getString("lock_wrong_pin"), Toast.LENGTH_SHORT).show();
             pin.setText("");
