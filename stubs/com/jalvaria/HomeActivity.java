@@ -2,11 +2,14 @@
 package com.jalvaria;
 
 import android.app.Activity;
+import android.database.DatabaseUtils;
 import android.os.Bundle;
 import android.view.Menu;
 
+import com.jalvaria.bubble.DispatchRunnable;
 import com.jalvaria.bubble.YoMenuItemClickListener;
 import com.jalvaria.bubble.yo;
+import com.jalvaria.youbasha.ui.views.YoBubbleNavigationLinearView;
 
 public class HomeActivity extends Activity {
 
@@ -24,6 +27,14 @@ public class HomeActivity extends Activity {
         setContentView(R.layout.host_home);
         // The mod reaches the home screen through yo.Homeac.
         yo.Homeac = this;
+        // The host badges its chats tab (index 0) with its chat count, through the mod's runnable; none hides it.
+        YoBubbleNavigationLinearView navigation = findViewById(R.id.host_home_navigation);
+        long chats = chatCount();
+        navigation.post(new DispatchRunnable(navigation, 0, chats > 0 ? String.valueOf(chats) : null));
+    }
+
+    private static long chatCount() {
+        return yo.sql == null ? 0 : DatabaseUtils.queryNumEntries(yo.sql.getReadableDatabase(), "chat");
     }
 
     @Override

@@ -13,10 +13,13 @@ import com.jalvaria.HomeActivity;
 import com.jalvaria.R;
 import com.jalvaria.bubble.yo;
 
+import host.MessageDb;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,8 +35,17 @@ public class BubbleViewsTest {
     @Before
     public void openTheHomeScreen() {
         yo.yo(RuntimeEnvironment.getApplication());
+        MessageDb messages = new MessageDb(RuntimeEnvironment.getApplication());
+        messages.addMessage("15550001111@s.whatsapp.net", null, "A1", "hi", 1L);
+        messages.addMessage("15550002222@s.whatsapp.net", null, "A2", "hello", 2L);
+        yo.sql = messages;
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         settle();
+    }
+
+    @After
+    public void dropTheHostDatabase() {
+        yo.sql = null;
     }
 
     /** Lets a second pass in 10 ms steps (the row's scroller reposts itself at once until it ends). */
@@ -60,8 +72,8 @@ public class BubbleViewsTest {
         assertFalse(chats.isActive());
         assertEquals(0f, chats.getBackground().getAlpha(), 0f);
         assertEquals(255, calls.getBackground().getAlpha());
-        YoBubbleNavigationLinearView.updateBadge(navigation, 1, "3");
-        assertEquals("3", ((YoBubbleToggleView) navigation.getChildAt(1)).getBadge());
+        // The host's badge of its two chats came through DispatchRunnable 3.
+        assertEquals("2", chats.getBadge());
     }
 
     private static void drag(YoSwipeableConvRow row, float toX) {
