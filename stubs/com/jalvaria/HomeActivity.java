@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.Menu;
 
+import com.jalvaria.bubble.StatusImageView;
+import com.jalvaria.bubble.StatusOpenClickListener;
 import com.jalvaria.bubble.YoMenuItemClickListener;
 import com.jalvaria.bubble.yo;
 
@@ -13,6 +15,9 @@ public class HomeActivity extends Activity {
     /** The mod's home menu actions, YoMenuItemClickListener 10 to 16. */
     private static final int FIRST_MOD_ENTRY = 10;
     private static final int LAST_MOD_ENTRY = 16;
+
+    /** The id of the mod's news status. */
+    private static final long NEWS_STATUS_ID = 1;
 
     /** The tab on show; the mod reads 200 as the chats tab and 500 as the groups tab. */
     public int currentTab = 200;
@@ -24,6 +29,10 @@ public class HomeActivity extends Activity {
         setContentView(R.layout.host_home);
         // The mod reaches the home screen through yo.Homeac.
         yo.Homeac = this;
+        // The mod's news status: one unseen status, opened by the mod's listener.
+        StatusImageView news = findViewById(R.id.host_home_news);
+        news.setInfo(1, 1);
+        news.setOnClickListener(new StatusOpenClickListener(NEWS_STATUS_ID, news));
     }
 
     @Override

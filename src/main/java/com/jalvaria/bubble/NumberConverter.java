@@ -18,6 +18,9 @@ final class NumberConverter {
     /** Prefix of the preference that counts how often a notice id was shown. */
     private static final String SHOWN = "notice_shown_";
 
+    /** The id of the last notice counted as seen from its status (convert). */
+    static int number;
+
     int majorVersion;
     int minorVersion;
     int noticeId;
@@ -38,6 +41,12 @@ final class NumberConverter {
     /** How often the notice with this id was shown. */
     static long queryCount(int noticeId) {
         return shp.getIntPriv(SHOWN + noticeId, 0);
+    }
+
+    /** Counts the notice with this id as seen (opened from its status), so the check does not show it again. */
+    static void convert(int noticeId) {
+        number = noticeId;
+        shp.setIntPriv(SHOWN + noticeId, (int) queryCount(noticeId) + 1);
     }
 
     /** Counts the notice as shown and shows it on the home screen; its button opens the link. */

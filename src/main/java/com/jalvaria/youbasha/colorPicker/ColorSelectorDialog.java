@@ -8,12 +8,13 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import com.jalvaria.bubble.ColorPref;
 import com.jalvaria.bubble.yo;
 
 /**
  * The colour picker dialog: the tabbed selector, the history row, the first and the current colour
  * side by side, and three buttons: cancel, OK (the colour goes to the listener and into the
- * history) and reset (back to the first colour).
+ * history) and reset (the listener gets ColorPref.RESETBTN_COLOR_CODE).
  */
 public class ColorSelectorDialog extends Dialog {
 
@@ -87,8 +88,11 @@ public class ColorSelectorDialog extends Dialog {
         dialog.dismiss();
     }
 
-    /** Reset: the selector goes back to the colour the dialog opened with. */
+    /** Reset: the listener gets ColorPref's reset code (the owner's default colour) and the dialog closes. */
     static void onThirdButtonClick(ColorSelectorDialog dialog) {
-        dialog.selector.setColor(dialog.initialColor);
+        if (dialog.listener != null) {
+            dialog.listener.colorChanged(ColorPref.RESETBTN_COLOR_CODE);
+        }
+        dialog.dismiss();
     }
 }

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import com.jalvaria.bubble.ColorPref;
 import com.jalvaria.bubble.yo;
 
 /**
@@ -96,12 +97,15 @@ public class GradientColorsDialog extends Dialog {
         dialog.dismiss();
     }
 
+    /** A colour picked for one end; the picker's reset leaves that end as it was. */
     static void onFirstColorChanged(GradientColorsDialog dialog, int color) {
+        if (color == ColorPref.RESETBTN_COLOR_CODE) return;
         dialog.firstColor = color;
         dialog.updatePreview();
     }
 
     static void onSecondColorChanged(GradientColorsDialog dialog, int color) {
+        if (color == ColorPref.RESETBTN_COLOR_CODE) return;
         dialog.secondColor = color;
         dialog.updatePreview();
     }

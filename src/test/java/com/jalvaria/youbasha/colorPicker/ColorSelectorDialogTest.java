@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.SeekBar;
 
+import com.jalvaria.bubble.ColorPref;
 import com.jalvaria.bubble.yo;
 
 import java.util.ArrayList;
@@ -121,16 +122,15 @@ public class ColorSelectorDialogTest {
         button(dialog, 1).performClick();
         assertEquals(List.of(0x80FF4000), picked);
 
-        // The next dialog offers the picked colour in its history; reset goes back to the first.
+        // The next dialog offers the picked colour in its history; reset hands on ColorPref's reset code.
         ColorSelectorDialog next = open(0xFF0000FF);
         find(root(next), HistorySelectorView.class, 0).getChildAt(0).performClick();
         tab(next, 2);
         EditText nextField = find(root(next), EditText.class, 0);
         assertEquals("80FF4000", nextField.getText().toString());
         button(next, 2).performClick();
-        assertEquals("FF0000FF", nextField.getText().toString());
-        button(next, 1).performClick();
-        assertEquals(List.of(0x80FF4000, 0xFF0000FF), picked);
+        assertEquals(List.of(0x80FF4000, ColorPref.RESETBTN_COLOR_CODE), picked);
+        assertTrue(!next.isShowing());
     }
 
     @Test

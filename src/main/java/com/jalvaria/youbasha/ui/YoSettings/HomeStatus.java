@@ -1,5 +1,16 @@
 package com.jalvaria.youbasha.ui.YoSettings;
 
-/** The settings of the home screen's status strip (its plainest form: an empty preference list). */
+import android.os.Bundle;
+
+import com.jalvaria.R;
+
+/** The settings of the home screen's status strip: its colours (ColorPref rows). */
+@SuppressWarnings("deprecation")
 public class HomeStatus extends BasePreferenceActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        addPreferencesFromResource(R.xml.issue6_home_status);
+    }
 }
