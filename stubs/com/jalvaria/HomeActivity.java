@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.view.Menu;
 
 import com.jalvaria.bubble.DispatchRunnable;
+import com.jalvaria.bubble.StatusImageView;
+import com.jalvaria.bubble.StatusOpenClickListener;
 import com.jalvaria.bubble.YoMenuItemClickListener;
 import com.jalvaria.bubble.yo;
 import com.jalvaria.youbasha.ui.views.YoBubbleNavigationLinearView;
@@ -16,6 +18,9 @@ public class HomeActivity extends Activity {
     /** The mod's home menu actions, YoMenuItemClickListener 10 to 16. */
     private static final int FIRST_MOD_ENTRY = 10;
     private static final int LAST_MOD_ENTRY = 16;
+
+    /** The id of the mod's news status. */
+    private static final long NEWS_STATUS_ID = 1;
 
     /** The tab on show; the mod reads 200 as the chats tab and 500 as the groups tab. */
     public int currentTab = 200;
@@ -27,6 +32,10 @@ public class HomeActivity extends Activity {
         setContentView(R.layout.host_home);
         // The mod reaches the home screen through yo.Homeac.
         yo.Homeac = this;
+        // The mod's news status: one unseen status, opened by the mod's listener.
+        StatusImageView news = findViewById(R.id.host_home_news);
+        news.setInfo(1, 1);
+        news.setOnClickListener(new StatusOpenClickListener(NEWS_STATUS_ID, news));
         // The host badges its chats tab (index 0) with its chat count, through the mod's runnable; none hides it.
         YoBubbleNavigationLinearView navigation = findViewById(R.id.host_home_navigation);
         long chats = chatCount();
