@@ -56,6 +56,8 @@ public class StringConstants {
     public static String linkUrl = "";
     public static String shareSuffix = "";
     public static String pageUrl = "";
+    /** The link IconClick opens; like pageUrl, its text is not in the first commit. */
+    public static String link = "";
 
     /**
      * The update server's URL, which UpdateChecker asks. Nothing in the code shows which of the
