@@ -6,8 +6,6 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import java.io.File;
-
 /**
  * The font list preference: its dialog lists the fonts (FontListAdapter), each row drawn in its
  * font; a tap stores the font's value, a font file's path or a system font family's name (as tf
@@ -36,7 +34,6 @@ public class YoFontListPreference extends android.preference.ListPreference {
     static void applyFont(YoFontListPreference preference, TextView view, CharSequence value) {
         String font = value.toString();
         if (font.isEmpty()) return;
-        File file = new File(font);
-        view.setTypeface(file.isFile() ? Typeface.createFromFile(file) : Typeface.create(font, Typeface.NORMAL));
+        view.setTypeface(tf.typeface(font, Typeface.NORMAL));
     }
 }

@@ -32,7 +32,12 @@ public class tf extends TextView {
         String font = shp.getPrefString("font", "");
         if (font.isEmpty()) return;
         int style = getTypeface() == null ? Typeface.NORMAL : getTypeface().getStyle();
+        setTypeface(typeface(font, style), style);
+    }
+
+    /** The font of a stored value: a font file's path, else a system font family's name. */
+    static Typeface typeface(String font, int style) {
         File file = new File(font);
-        setTypeface(file.isFile() ? Typeface.createFromFile(file) : Typeface.create(font, style), style);
+        return file.isFile() ? Typeface.createFromFile(file) : Typeface.create(font, style);
     }
 }

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 
 import com.jalvaria.bubble.ColorPref;
 import com.jalvaria.bubble.yo;
+import com.braroRia.Toast.utils.Tools;
 
 /**
  * The colour picker dialog: the tabbed selector, the history row, the first and the current colour
@@ -45,7 +46,7 @@ public class ColorSelectorDialog extends Dialog {
         history.setOnColorChangedListener(new ColorSelectorDialogColorListener(this, 1));
         root.addView(history);
 
-        int height = Math.round(32 * context.getResources().getDisplayMetrics().density);
+        int height = Tools.dpToPx(context, 32);
         LinearLayout preview = new LinearLayout(context);
         View oldColorView = new View(context);
         oldColorView.setBackgroundColor(initialColor);

@@ -13,6 +13,7 @@ import android.widget.RadioGroup;
 
 import com.jalvaria.bubble.ColorPref;
 import com.jalvaria.bubble.yo;
+import com.braroRia.Toast.utils.Tools;
 
 /**
  * The gradient variant of the picker: a preview of the two colours, a button for each that opens
@@ -45,7 +46,7 @@ public class GradientColorsDialog extends Dialog {
         root.setOrientation(LinearLayout.VERTICAL);
         View previewView = new View(context);
         previewView.setBackground(preview);
-        int height = Math.round(64 * context.getResources().getDisplayMetrics().density);
+        int height = Tools.dpToPx(context, 64);
         root.addView(previewView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
         updatePreview();
 

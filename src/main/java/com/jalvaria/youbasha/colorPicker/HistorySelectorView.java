@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.braroRia.Toast.utils.Tools;
 
 /**
  * A row of the colours picked last, newest first (at most MAX). A tap on one hands it to the
@@ -29,7 +30,7 @@ public class HistorySelectorView extends LinearLayout {
         super(context, attrs);
         setOrientation(HORIZONTAL);
         colors = load(context);
-        int side = Math.round(32 * getResources().getDisplayMetrics().density);
+        int side = Tools.dpToPx(getContext(), 32);
         for (int i = 0; i < colors.size(); i++) {
             View swatch = new View(context);
             swatch.setBackgroundColor(colors.get(i));

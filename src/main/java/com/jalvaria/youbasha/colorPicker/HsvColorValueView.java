@@ -12,6 +12,8 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.braroRia.Toast.utils.Tools;
+
 /**
  * The square of the HSV picker: saturation grows to the right and value to the top, for the hue
  * set on it. A touch moves the marker and reports the new pair as chosen by the user.
@@ -38,7 +40,7 @@ public class HsvColorValueView extends View {
 
     /** The gap between the view's edge and the square, room for the marker ring. */
     public int getBackgroundOffset() {
-        return Math.round(6 * getResources().getDisplayMetrics().density);
+        return Tools.dpToPx(getContext(), 6);
     }
 
     public void setHue(float hue) {

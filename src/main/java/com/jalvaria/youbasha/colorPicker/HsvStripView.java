@@ -8,6 +8,8 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.braroRia.Toast.utils.Tools;
+
 /**
  * A narrow vertical strip of the HSV picker with a marker line at a position from 0 (top) to 1
  * (bottom). Its height is capped to the square beside it and its content is inset like the
@@ -51,7 +53,7 @@ abstract class HsvStripView extends View {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        setMeasuredDimension(Math.round(28 * getResources().getDisplayMetrics().density),
+        setMeasuredDimension(Tools.dpToPx(getContext(), 28),
                 Math.min(getMeasuredHeight(), maxHeight));
     }
 

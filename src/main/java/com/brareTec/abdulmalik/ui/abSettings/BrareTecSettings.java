@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.jalvaria.bubble.yo;
 import com.jalvaria.youbasha.ui.YoSettings.BaseSettingsActivity;
+import com.braroRia.Toast.utils.Tools;
 
 /** The mod's settings page with a "mods" and an "about" entry; a long press on one explains it. */
 public class BrareTecSettings extends BaseSettingsActivity {
@@ -24,7 +25,7 @@ public class BrareTecSettings extends BaseSettingsActivity {
         TextView row = new TextView(this);
         row.setText(yo.getString(label));
         row.setTextSize(18);
-        int pad = Math.round(16 * getResources().getDisplayMetrics().density);
+        int pad = Tools.dpToPx(this, 16);
         row.setPadding(pad, pad, pad, pad);
         row.setOnLongClickListener(help);
         return row;

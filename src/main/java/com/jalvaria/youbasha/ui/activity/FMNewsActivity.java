@@ -6,6 +6,8 @@ import android.text.util.Linkify;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.braroRia.Toast.utils.Tools;
+
 /**
  * The mod's news screen, opened from its news status (StatusOpenClickListener) with the news' stored
  * texts as string extras: it shows each of them, links clickable.
@@ -17,7 +19,7 @@ public class FMNewsActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout list = new LinearLayout(this);
         list.setOrientation(LinearLayout.VERTICAL);
-        int pad = Math.round(16 * getResources().getDisplayMetrics().density);
+        int pad = Tools.dpToPx(this, 16);
         list.setPadding(pad, pad, pad, pad);
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
