@@ -14,6 +14,9 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.preference.Preference;
 import com.braroRia.id.braroRia.ahmed.gallery.ImagePickerActivity;
+import com.braroRia.id.braroRia.ahmed.gallery.picker.BannerImagePickerActivity;
+import com.braroRia.id.braroRia.ahmed.pages.mediaforTest;
+import com.jalvaria.youbasha.ui.YoSettings.BasePreferenceActivity;
 import com.jalvaria.bubble.yo;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -63,5 +66,45 @@ public class BannerTest {
                 new Intent().setData(Uri.parse("content://media/external/images/media/1")));
         assertEquals(picked, picker.DWHimgpath);
         assertNotNull(picker.DWHmyImage.getDrawable());
+    }
+
+    /** Picks and applies an image on the picker that the screen's entry opens; the picker as it reopens. */
+    @SuppressWarnings("removal")
+    static Activity pickAndApply(BasePreferenceActivity screen, String key, String select, String apply) throws Exception {
+        Preference entry = screen.findPreference(key);
+        entry.getOnPreferenceClickListener().onPreferenceClick(entry);
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        Class<? extends Activity> type = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity picker = Robolectric.buildActivity(type, started).setup().get();
+        picked = File.createTempFile("banner", ".png").getPath();
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        picker.findViewById(yo.getID(select, "id")).performClick();
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/1")));
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new mediaforTest.NoExit());
+        try {
+            picker.findViewById(yo.getID(apply, "id")).performClick();
+        } catch (SecurityException exit) {
+            // ApplyImage saved the path, relaunched and asked to end the process
+        } finally {
+            System.setSecurityManager(before);
+        }
+        return Robolectric.buildActivity(type, started).setup().get();
+    }
+
+    @Test
+    public void bannerAndBanner2KeepTheirOwnImages() throws Exception {
+        yo.yo(RuntimeEnvironment.getApplication());
+        Robolectric.setupContentProvider(Gallery.class, "media");
+        pickAndApply(Robolectric.buildActivity(Banner.class).setup().get(), "key_dwh_set_cover_image", "ahmed_select_image", "ahmed_apply");
+        String bannerImage = picked;
+        BannerImagePickerActivity second = (BannerImagePickerActivity) pickAndApply(
+                Robolectric.buildActivity(Banner2.class).setup().get(), "key_ahmed_set_chat_image", "ahmed_select_image_chat", "ahmed_apply_imge_chat");
+        assertEquals(picked, second.DWHimgpath);
+        assertNotNull(second.DWHmyImage.getDrawable());
+        assertEquals(bannerImage, Robolectric.buildActivity(ImagePickerActivity.class).setup().get().DWHimgpath);
     }
 }

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class mediaforTest {
     /** Stops Runtime.exit, which Reboot calls after the relaunch, from ending the test run. */
-    static class NoExit extends SecurityManager {
+    public static class NoExit extends SecurityManager {
         @Override public void checkPermission(Permission perm) { }
         @Override public void checkExit(int status) { throw new SecurityException("exit " + status); }
     }

@@ -1,5 +1,5 @@
 package com.braroRia.id.braroRia.ahmed.gallery.picker;
 
-/** The banner image picker: the one built copy of the picker, gallery/ImagePickerActivity. */
-public class BannerImagePickerActivity extends com.braroRia.id.braroRia.ahmed.gallery.ImagePickerActivity {
+/** The picker's ImagePickerActivity under the name Banner2 and Banner3 open. */
+public class BannerImagePickerActivity extends ImagePickerActivity {
 }
