@@ -15,6 +15,9 @@ import com.jalvaria.bubble.shp;
 
 import host.Launch;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,5 +72,14 @@ public class QuickReplyTest {
         Conversation chat = Robolectric.buildActivity(Conversation.class).setup().get();
         chat.inputPanel.textEntry.setText("#hi");
         assertEquals(1, ((LinearLayout) chat.findViewById(R.id.input_layout)).getChildCount());
+    }
+
+    @Test
+    public void theOlderRunnablePutsTheMatchingReplyIntoTheChatsEntry() {
+        Conversation chat = Robolectric.buildActivity(Conversation.class).setup().get();
+        ArrayList<ReplyModel> replies = new ArrayList<>(Arrays.asList(
+                new ReplyModel(1, "#hi", "Hello there"), new ReplyModel(2, "#bye", "Goodbye")));
+        new QuickReply$1(replies, "Good", chat).run();
+        assertEquals("Goodbye", chat.inputPanel.textEntry.getText().toString());
     }
 }
