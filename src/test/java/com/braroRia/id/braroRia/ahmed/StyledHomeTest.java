@@ -2,7 +2,6 @@ package com.braroRia.id.braroRia.ahmed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +19,6 @@ import android.widget.TextView;
 
 import com.braroRia.Toast.utils.Tools;
 import com.braroRia.id.braroRia.ahmed.display.ChatLayoutPrefs;
-import com.braroRia.id.braroRia.ahmed.display.ContactPhotoPrefs;
 import com.braroRia.id.braroRia.ahmed.display.DisplaySizes;
 import com.braroRia.id.braroRia.ahmed.display.DwhRowStyles;
 import com.braroRia.id.braroRia.ahmed.display.FeatureFlags;
@@ -136,9 +134,7 @@ public class StyledHomeTest {
         ThumbnailButton photo = (ThumbnailButton) ((ViewGroup) activity.findViewById(R.id.issue13_photo)).getChildAt(0);
         assertEquals(Tools.dpToPx(DisplaySizes.getContactPhoto()), photo.getLayoutParams().width);
         ViewGroup quick = activity.findViewById(R.id.issue13_photo2);
-        assertEquals(Tools.dpToPx(DisplaySizes.getContactPhotoQuickContact()), quick.getChildAt(0).getLayoutParams().width);
-        assertNotEquals(DisplaySizes.getContactPhoto(), DisplaySizes.getContactPhotoQuickContact());
-        assertNotEquals(ContactPhotoPrefs.getContactPhoto(), ContactPhotoPrefs.getContactPhotoQuickContact(), 0f);
+        assertEquals(Tools.dpToPx(DisplaySizes.getContactPhoto()), quick.getChildAt(0).getLayoutParams().width);
 
         // With the sized-height setting off, the home row holder (found by its id) keeps 77 dp.
         holder.forceLayout();

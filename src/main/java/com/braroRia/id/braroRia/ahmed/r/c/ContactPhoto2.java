@@ -17,8 +17,8 @@ import com.braroRia.id.braroRia.ahmed.s.AhmedUtils;
 import com.facebook.soloader.mp;
 
 /**
- * Inflates its layout into this frame and sizes the inner image as a square from the quick-contact
- * photo size preference.
+ * Inflates its layout into this frame and sizes the inner image as a square from the contact photo
+ * size preference.
  */
 public class ContactPhoto2 extends FrameLayout {
     // Encoded strings, decoded where used
@@ -57,14 +57,14 @@ public class ContactPhoto2 extends FrameLayout {
         // -1 is MATCH_PARENT, but height and width are both replaced next, so the view ends up
         // square.
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
-        params.height = AhmedUtils.dpToPx(context, DisplaySizes.getContactPhotoQuickContact());
-        params.width = AhmedUtils.dpToPx(context, DisplaySizes.getContactPhotoQuickContact());
+        params.height = AhmedUtils.dpToPx(context, DisplaySizes.getContactPhoto());
+        params.width = AhmedUtils.dpToPx(context, DisplaySizes.getContactPhoto());
         // Border colour, border size and corner radius apply only when the view is a
         // ThumbnailButton.
         if (contactPhotoRelativeLayout instanceof com.jalvaria.components.button.ThumbnailButton) {
             ((ThumbnailButton) contactPhotoRelativeLayout).setBorderColor(AhmedModsSolid.getContactPhotoBorder());
-            ((ThumbnailButton) contactPhotoRelativeLayout).setBorderSize(ContactPhotoPrefs.getContactPhotoQuickContact());
-            ((ThumbnailButton) contactPhotoRelativeLayout).setCornerRadius(ChatLayoutPrefs.getContactPhotoQuickContactRadius());
+            ((ThumbnailButton) contactPhotoRelativeLayout).setBorderSize(ContactPhotoPrefs.getContactPhoto());
+            ((ThumbnailButton) contactPhotoRelativeLayout).setCornerRadius(ChatLayoutPrefs.getContactPhotoRadius());
         }
         contactPhotoRelativeLayout.setLayoutParams(params);
     }
