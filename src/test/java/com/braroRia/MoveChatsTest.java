@@ -61,6 +61,7 @@ public class MoveChatsTest {
         File root = Environment.getExternalStorageDirectory();
         File media = new File(root, "Other/Media");
         media.mkdirs();
+        Files.write(new File(media, "Other-1.jpg").toPath(), "photo".getBytes());
         Files.write(new File(root, "Other/Other backup.txt").toPath(), "chats".getBytes());
         screen.updateList(Collections.singletonList(new AppInfo("com.other", "Other")));
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
@@ -72,6 +73,7 @@ public class MoveChatsTest {
 
         File copied = new File(root, "Jalvaria/Other backup.txt");
         assertTrue(copied.exists());
+        assertTrue(new File(root, "Jalvaria/Media/Jalvaria-1.jpg").exists()); // renamed after this app
         AlertDialog done = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Chats moved", shadowOf(done).getTitle().toString());
         done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
