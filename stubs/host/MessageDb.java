@@ -16,12 +16,17 @@ public class MessageDb extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE jid (_id INTEGER PRIMARY KEY AUTOINCREMENT, raw_string TEXT UNIQUE)");
-        db.execSQL("CREATE TABLE chat (_id INTEGER PRIMARY KEY AUTOINCREMENT, jid_row_id INTEGER UNIQUE)");
+        // mute_end: the time until which the chat is muted (0: not muted).
+        db.execSQL("CREATE TABLE chat (_id INTEGER PRIMARY KEY AUTOINCREMENT, jid_row_id INTEGER UNIQUE,"
+                + " mute_end INTEGER DEFAULT 0)");
+        // from_me: the user sent it (0: received); revoked: its sender deleted it.
         db.execSQL("CREATE TABLE message (_id INTEGER PRIMARY KEY AUTOINCREMENT, chat_row_id INTEGER,"
-                + " sender_jid_row_id INTEGER, key_id TEXT, text_data TEXT, timestamp INTEGER)");
+                + " sender_jid_row_id INTEGER, key_id TEXT, text_data TEXT, timestamp INTEGER,"
+                + " from_me INTEGER DEFAULT 0, revoked INTEGER DEFAULT 0)");
         // file_path is the host's own copy of the media; the mod's SQL names the other columns.
+        // view_once: the media shows once; view_once_opened: it was shown.
         db.execSQL("CREATE TABLE message_media (message_row_id INTEGER UNIQUE, message_url TEXT, mime_type TEXT,"
-                + " media_key BLOB, file_path TEXT)");
+                + " media_key BLOB, file_path TEXT, view_once INTEGER DEFAULT 0, view_once_opened INTEGER DEFAULT 0)");
     }
 
     @Override
@@ -49,6 +54,28 @@ public class MessageDb extends SQLiteOpenHelper {
         row.put("media_key", mediaKey);
         row.put("file_path", filePath);
         getWritableDatabase().insert("message_media", null, row);
+    }
+
+    /** Marks a stored message as deleted by its sender. */
+    public void revoke(long messageRow) {
+        ContentValues row = new ContentValues();
+        row.put("revoked", 1);
+        getWritableDatabase().update("message", row, "_id=?", new String[]{Long.toString(messageRow)});
+    }
+
+    /** Marks a stored media as view-once, not yet opened. */
+    public void viewOnce(long messageRow) {
+        ContentValues row = new ContentValues();
+        row.put("view_once", 1);
+        getWritableDatabase().update("message_media", row, "message_row_id=?", new String[]{Long.toString(messageRow)});
+    }
+
+    /** Mutes the chat until the time given (in ms). */
+    public void mute(String chat, long until) {
+        SQLiteDatabase db = getWritableDatabase();
+        ContentValues row = new ContentValues();
+        row.put("mute_end", until);
+        db.update("chat", row, "_id=?", new String[]{Long.toString(chatRow(db, chat))});
     }
 
     private static long jidRow(SQLiteDatabase db, String raw) {

@@ -4,6 +4,7 @@
 package com.jalvaria;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -16,7 +17,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.Menu;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -45,6 +45,9 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 
 public class Conversation extends Activity {
+
+    /** The emoji that the host's emoji input offers. */
+    private static final String[] EMOJI = {"\uD83D\uDC4D", "\u2764\uFE0F", "\uD83D\uDE02", "\uD83D\uDE2E", "\uD83D\uDE22", "\uD83D\uDE4F"};
 
     /** The chat that the host example opens when no chat is named. */
     public static final String EXAMPLE_CHAT = "15550001111@s.whatsapp.net";
@@ -255,10 +258,9 @@ public class Conversation extends Activity {
         startActivity(dial);
     }
 
-    /** The host opens its emoji keyboard; this stand-in opens the system keyboard on the text entry. */
+    /** The host's emoji input: a list of emoji; the picked one is handed to the mod's double-tap reaction hook. */
     public void showEmojiInput() {
-        inputPanel.textEntry.requestFocus();
-        ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE))
-                .showSoftInput(inputPanel.textEntry, InputMethodManager.SHOW_IMPLICIT);
+        new AlertDialog.Builder(this).setItems(EMOJI, (dialog, which) ->
+                com.jalvaria.bubble.Conversation.setCustomDTTLreaction(EMOJI[which])).show();
     }
 }

@@ -15,7 +15,8 @@ import com.jalvaria.youbasha.ui.views.YoBubbleNavigationLinearView;
 
 public class HomeActivity extends Activity {
 
-    /** The mod's home menu actions, YoMenuItemClickListener 10 to 16. */
+    /** The mod's home menu actions, YoMenuItemClickListener 0 and 1 (view-once media) and 10 to 16. */
+    private static final int[] VIEW_ONCE_ENTRIES = {0, 1};
     private static final int FIRST_MOD_ENTRY = 10;
     private static final int LAST_MOD_ENTRY = 16;
 
@@ -49,6 +50,10 @@ public class HomeActivity extends Activity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // The host adds the mod's entries to its own menu; each item's id is its action number.
+        for (int action : VIEW_ONCE_ENTRIES) {
+            menu.add(Menu.NONE, action, action, getString(R.string.home_mod_entry, action))
+                    .setOnMenuItemClickListener(new YoMenuItemClickListener(action));
+        }
         for (int action = FIRST_MOD_ENTRY; action <= LAST_MOD_ENTRY; action++) {
             menu.add(Menu.NONE, action, action, getString(R.string.home_mod_entry, action))
                     .setOnMenuItemClickListener(new YoMenuItemClickListener(action));

@@ -20,7 +20,7 @@ public class LaunchTest {
         Launch.start(RuntimeEnvironment.getApplication());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         Menu menu = Launch.optionsMenu(home);
-        assertEquals(7, menu.size());
+        assertEquals(9, menu.size());
         // Entry 10 opens the mod's settings hub.
         assertTrue(menu.performIdentifierAction(10, 0));
         assertEquals(AllSettings.class.getName(),

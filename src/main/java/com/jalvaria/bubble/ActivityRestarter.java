@@ -1,10 +1,15 @@
 package com.jalvaria.bubble;
 
-import android.util.Log;
+import android.content.ContentValues;
+import android.database.Cursor;
+
+import com.jalvaria.youbasha.task.utils;
+
+import java.io.File;
 
 /**
- * The home menu's view-once entries. View-once media and its opened mark live in the host's message
- * store, which this build does not have: both entries say so in the log.
+ * The home menu's view-once entries, on the view-once media in the host's message database (yo.sql):
+ * 0 marks the unopened ones opened, 1 copies their files into the mod's folder.
  */
 final class ActivityRestarter {
 
@@ -12,10 +17,19 @@ final class ActivityRestarter {
     }
 
     static void markVO_asOpened() {
-        Log.w("yo", "no host view-once media to mark as opened");
+        ContentValues opened = new ContentValues();
+        opened.put("view_once_opened", 1);
+        yo.sql.getWritableDatabase().update("message_media", opened, "view_once = ? AND view_once_opened = ?",
+                new String[]{"1", "0"});
     }
 
     static void saveVOFile() {
-        Log.w("yo", "no host view-once media to save");
+        try (Cursor c = yo.sql.getReadableDatabase().query("message_media", new String[]{"file_path"},
+                "view_once = ? AND file_path IS NOT NULL", new String[]{"1"}, null, null, null)) {
+            while (c.moveToNext()) {
+                File file = new File(c.getString(0));
+                utils.copyFile(file.getPath(), utils.getWAFolderPath() + file.getName());
+            }
+        }
     }
 }

@@ -17,13 +17,19 @@ import com.jalvaria.youbasha.others;
 import com.whatsapp.jid.Jid;
 import com.whatsapp.jid.UserJid;
 
+import X._373;
+import host.Calls;
+import host.MessageSender;
+
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * The mod's bridge to the host: jids, contacts, chats and the host's jobs. Where the host's own data
- * (its message store, mutes, calls, reactions) is needed and not at hand, a member says so.
+ * The mod's bridge to the host: jids, contacts, chats and the host's jobs, its message database
+ * (yo.sql), sending and call handling.
  */
 public class dep {
 
@@ -94,28 +100,34 @@ public class dep {
         return myNum == null ? "" : yo.stripJID(myNum);
     }
 
-    /**
-     * The ids of the chat's messages whose read receipts are held back. They live in the host's
-     * message store, which this build does not have, so there are none (null).
-     */
+    /** The ids of the chat's received messages, from the host's message database; null when there are none. */
     public static String[] getMessagesForJid(String jid) {
-        return null;
+        return messageIds(jid, "m.from_me = 0");
     }
 
-    /**
-     * The ids of the chat's messages that the sender deleted, which the host's message store keeps;
-     * this build does not have it, so there are none (null).
-     */
+    /** The ids of the chat's messages that their sender deleted, from the host's message database; null when none. */
     public static String[] getRevokedList(String jid) {
-        return null;
+        return messageIds(jid, "m.revoked = 1");
     }
 
-    /** Sends the chat's held-back read receipts now. */
+    private static String[] messageIds(String jid, String where) {
+        List<String> ids = new ArrayList<>();
+        try (Cursor c = yo.sql.getReadableDatabase().rawQuery("SELECT m.key_id FROM message m JOIN chat c ON m.chat_row_id = c._id"
+                + " JOIN jid j ON c.jid_row_id = j._id WHERE j.raw_string = ? AND " + where + " ORDER BY m.timestamp", new String[]{jid})) {
+            while (c.moveToNext()) {
+                ids.add(c.getString(0));
+            }
+        }
+        return ids.isEmpty() ? null : ids.toArray(new String[0]);
+    }
+
+    /** Sends the read receipts of the chat's received messages, and those held back for it (ReadReceiptThread). */
     public static void controlReadTi(String jid) {
         String[] ids = getMessagesForJid(jid);
         if (ids != null) {
             addJob(new SendReadReceiptJob(gen_b(jid), null, null, null, ids, System.currentTimeMillis(), 0L, false));
         }
+        new ReadReceiptThread(jid).start();
     }
 
     /** Queues the job; it runs after the jobs queued before it. */
@@ -160,18 +172,21 @@ public class dep {
         });
     }
 
-    /** Rejecting a call with a message is the host's call screen's work; this build has none. */
+    /** Hands the call and the reason to the host's call handling, which rejects it with that message. */
     public static void rejectCallWithReason(String jid, int callId, String reason) {
-        Log.w(TAG, "no host call to reject for " + jid);
+        Calls.rejectWithReason(jid, callId, reason);
     }
 
-    /** Sending a reaction is the host's work; this build has no host message sender. */
+    /** Hands the message and the reaction to the host's sending. */
     public static void sendAReaction(Object message, String reaction) {
-        Log.w(TAG, "no host sender for reaction " + reaction);
+        MessageSender.sendReaction((_373) message, reaction);
     }
 
-    /** Mutes are the host's data; this build has none, so no contact is muted. */
+    /** Whether the host has the contact's chat muted now (its mute ends later). */
     public static boolean isContactMuted(UserJid jid) {
-        return false;
+        try (Cursor c = yo.sql.getReadableDatabase().rawQuery("SELECT 1 FROM chat c JOIN jid j ON c.jid_row_id = j._id"
+                + " WHERE j.raw_string = ? AND c.mute_end > ?", new String[]{jid.getRawString(), Long.toString(System.currentTimeMillis())})) {
+            return c.moveToFirst();
+        }
     }
 }

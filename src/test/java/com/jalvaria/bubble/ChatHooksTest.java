@@ -202,14 +202,37 @@ public class ChatHooksTest {
         assertNotEquals(unlocked, label.getText().toString());
     }
 
+    private static android.view.MotionEvent touch(long time, int action) {
+        return android.view.MotionEvent.obtain(0, time, action, 10, 10, 0);
+    }
+
     @Test
-    public void aDoubleTapSendsTheReactionSetForTheChat() {
+    public void aDoubleTapSendsTheReactionPickedForTheChat() {
+        long row = ((MessageDb) yo.sql).addMessage(CHAT, null, "K1", "hi", 1000);
         com.jalvaria.Conversation chat = open(CHAT);
-        Conversation.setCustomDTTLreaction("X");
-        assertEquals("X", Conversation.getCustomDTTLreaction());
-        X._4rx row = new X._4rx(chat, new _373(new _30h(Jid.getNullable(CHAT), false), null));
-        new TouchGestureListener(row, 0).onDoubleTap(android.view.MotionEvent.obtain(0, 0, 0, 0, 0, 0));
-        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("dep").stream().anyMatch(l -> l.msg.endsWith(" X")));
+        Menu menu = Launch.optionsMenu(chat);
+        menu.performIdentifierAction(MenusTest.item(menu, "Double-tap reaction").getItemId(), 0);
+        shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
+        android.view.View message = chat.rows.getChildAt(0);
+        message.dispatchTouchEvent(touch(0, android.view.MotionEvent.ACTION_DOWN));
+        message.dispatchTouchEvent(touch(50, android.view.MotionEvent.ACTION_UP));
+        message.dispatchTouchEvent(touch(150, android.view.MotionEvent.ACTION_DOWN));
+        assertTrue(host.MessageSender.reactions.contains(CHAT + " #" + row + ": \u2764\uFE0F"));
+    }
+
+    @Test
+    public void theMessagesThatTheirSenderDeletedAreMarked() {
+        MessageDb db = (MessageDb) yo.sql;
+        db.addMessage(CHAT, null, "K1", "kept", 1000);
+        db.revoke(db.addMessage(CHAT, null, "K2", "deleted", 2000));
+        open(CHAT);
+        assertEquals(java.util.Collections.singleton("K2"), Conversation.getDeletedMsgList());
+    }
+
+    @Test
+    public void aCallIsRejectedWithItsReason() {
+        new DispatchRunnable(7, CHAT, "Busy", 0).run();
+        assertTrue(host.Calls.rejected.contains(CHAT + " #7: Busy"));
     }
 
     @Test

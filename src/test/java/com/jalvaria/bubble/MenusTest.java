@@ -32,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 
 /** The chat's overflow menu and the home menu's actions (issue 9, jobs 9 and 10). */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +44,7 @@ public class MenusTest {
         Launch.start(RuntimeEnvironment.getApplication());
     }
 
-    private static MenuItem item(Menu menu, String title) {
+    static MenuItem item(Menu menu, String title) {
         for (int i = 0; i < menu.size(); i++) {
             if (menu.getItem(i).getTitle().toString().equals(title)) return menu.getItem(i);
         }
@@ -142,8 +141,23 @@ public class MenusTest {
         Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), restart.getComponent().getClassName());
         assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
-        new YoMenuItemClickListener(0).onMenuItemClick(null);
-        assertTrue(ShadowLog.getLogsForTag("yo").stream().anyMatch(l -> l.msg.contains("view-once")));
+    }
+
+    @Test
+    public void theHomeMenuSavesViewOnceMediaAndMarksThemOpened() throws java.io.IOException {
+        MessageDb db = (MessageDb) yo.sql;
+        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "once.jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        long row = db.addMessage(CHAT, null, "V1", "", 1000);
+        db.addMedia(row, "", "image/jpeg", new byte[32], photo.getPath());
+        db.viewOnce(row);
+        Menu menu = Launch.optionsMenu(Robolectric.buildActivity(HomeActivity.class).setup().get());
+        assertTrue(menu.performIdentifierAction(1, 0));
+        java.io.File saved = new java.io.File(com.jalvaria.youbasha.task.utils.getWAFolderPath(), "once.jpg");
+        org.junit.Assert.assertArrayEquals(new byte[]{1, 2, 3}, java.nio.file.Files.readAllBytes(saved.toPath()));
+        assertTrue(menu.performIdentifierAction(0, 0));
+        assertEquals(1, android.database.DatabaseUtils.longForQuery(db.getReadableDatabase(),
+                "SELECT view_once_opened FROM message_media WHERE message_row_id = ?", new String[]{Long.toString(row)}));
     }
 
     @Test

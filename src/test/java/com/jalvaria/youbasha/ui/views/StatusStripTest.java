@@ -34,6 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import host.Launch;
+import host.MessageDb;
 import rc.whatsapp.dialog.DialogAdd;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +45,7 @@ public class StatusStripTest {
 
     @Before
     public void handTheModItsContext() {
-        yo.yo(RuntimeEnvironment.getApplication());
+        Launch.start(RuntimeEnvironment.getApplication());
         dep.myNum = "15550001111@s.whatsapp.net";
         yo.mStatusesInfoList = new ArrayList<>();
         yo.mStatusesInfoList.add(null);
@@ -94,6 +96,13 @@ public class StatusStripTest {
         assertEquals(StatusPlaybackActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(1, started.getExtras().size());
         assertEquals(FRIEND, started.getExtras().getString(started.getExtras().keySet().iterator().next()));
+    }
+
+    @Test
+    public void aMutedContactsCardIsDimmed() {
+        Launch.start(RuntimeEnvironment.getApplication());
+        ((MessageDb) yo.sql).mute(FRIEND, System.currentTimeMillis() + 3600000);
+        assertEquals(0.25f, strip().getChildAt(1).getAlpha(), 0f);
     }
 
     @Test
