@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.preference.CheckBoxPreference;
 import android.preference.Preference;
-import android.preference.PreferenceManager;
 
 import com.jalvaria.R;
 import com.jalvaria.bubble.dobhac;
@@ -43,15 +41,12 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void modsHubOpensAPreferenceScreenWhoseValuesAreStored() {
+    public void modsHubOpensAPreferenceScreenThatIsEmpty() {
         aalhajMods mods = open(aalhajMods.class);
         mods.aalhajIslami(null);
         assertEquals(AD_Islamic.class.getName(), shadowOf(mods).getNextStartedActivity().getComponent().getClassName());
-
-        AD_Islamic islamic = open(AD_Islamic.class);
-        CheckBoxPreference option = (CheckBoxPreference) islamic.getPreferenceScreen().getPreference(0);
-        option.setChecked(true);
-        assertTrue(PreferenceManager.getDefaultSharedPreferences(context).getBoolean(option.getKey(), false));
+        // The first commit holds no options of this screen.
+        assertEquals(0, open(AD_Islamic.class).getPreferenceScreen().getPreferenceCount());
     }
 
     @Test
