@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 
 import java.io.File;
+import java.io.FilenameFilter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -20,6 +21,7 @@ public class ChooserDialog {
     private boolean dirOnly;
     private boolean allowHidden;
     private Pattern filter;
+    private FilenameFilter nameFilter;
     private File folder;
     private ChooserDialog$Result listener;
     private AlertDialog dialog;
@@ -37,6 +39,12 @@ public class ChooserDialog {
         return this;
     }
 
+    /** File names must pass nameFilter. */
+    public ChooserDialog withFilter(FilenameFilter nameFilter) {
+        this.nameFilter = nameFilter;
+        return this;
+    }
+
     public ChooserDialog withStartFile(String path) {
         this.folder = new File(path);
         return this;
@@ -49,7 +57,8 @@ public class ChooserDialog {
 
     public ChooserDialog build() {
         File[] listed = folder.listFiles(file -> (allowHidden || !file.isHidden()) && (file.isDirectory()
-                || !dirOnly && (filter == null || filter.matcher(file.getName()).matches())));
+                || !dirOnly && (filter == null || filter.matcher(file.getName()).matches())
+                && (nameFilter == null || nameFilter.accept(folder, file.getName()))));
         List<File> files = new ArrayList<>(Arrays.asList(listed == null ? new File[0] : listed));
         files.sort((a, b) -> a.isDirectory() != b.isDirectory() ? (a.isDirectory() ? -1 : 1)
                 : a.getName().compareToIgnoreCase(b.getName()));

@@ -3,7 +3,9 @@ package com.jalvaria.youbasha.ui.YoSettings;
 import android.app.AlertDialog;
 import android.os.Bundle;
 import android.os.Environment;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 import com.jalvaria.bubble.shp;
@@ -12,7 +14,9 @@ import com.jalvaria.youbasha.filechooser.ChooserDialog;
 
 import java.io.File;
 
-/** Saving the settings as a named theme, and restoring a saved theme. */
+import whatsapp.AttachBottomSheetDialog;
+
+/** Saving the settings as a named theme, restoring a saved theme, and the night-mode sheet. */
 public class Themes extends BaseSettingsActivity {
 
     /** The folder of the saved themes, on shared storage. */
@@ -21,10 +25,11 @@ public class Themes extends BaseSettingsActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SectionRows.show(this, new String[]{"Save theme", "Restore theme", "Reset theme"}, (row, i) -> i == 0
+        SectionRows.show(this, new String[]{"Save theme", "Restore theme", "Reset theme", "Night mode"}, (row, i) -> i == 0
                 ? v -> askName()
                 : i == 2 ? v -> confirm(this, new ConfirmDialogListener(this, 4))
-                : v -> new ChooserDialog().with(this).withFilterRegex(false, false, ".*")
+                : i == 3 ? v -> openSheet()
+                : v -> new ChooserDialog().with(this).withFilter(new ThemeFileFilter())
                         .withStartFile(newFMThemes_folder).withChosenListener(new ThemeChooserResultListener(this, 0))
                         .build().show());
     }
@@ -49,6 +54,20 @@ public class Themes extends BaseSettingsActivity {
     public static void onThemeOptionSelected(Themes themes, String[] names, Spinner spinner) {
         File theme = new File(newFMThemes_folder, names[spinner.getSelectedItemPosition()]);
         new ThemeChooserResultListener(themes, 0).onChoosePath(theme.getPath(), theme);
+    }
+
+    /** The sheet whose buttons close it (0) or switch night mode (1). */
+    private void openSheet() {
+        AttachBottomSheetDialog sheet = new AttachBottomSheetDialog(this);
+        LinearLayout buttons = new LinearLayout(this);
+        for (int i = 0; i < 2; i++) {
+            Button button = new Button(this);
+            button.setText(i == 0 ? getString(android.R.string.cancel) : "Night mode");
+            button.setOnClickListener(new DialogButtonListener(sheet, i));
+            buttons.addView(button);
+        }
+        sheet.setContentView(buttons);
+        sheet.show();
     }
 
     /** Asks for the theme's name; OK saves it (ThemeSaveListener). */

@@ -14,13 +14,18 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.os.Message;
 import android.preference.Preference;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.RadioGroup;
 
 import com.jalvaria.R;
+import com.jalvaria.bubble.dobhac;
 import com.jalvaria.bubble.shp;
 import com.jalvaria.bubble.yo;
+import com.jalvaria.youbasha.backuprestore.Controller;
 
 import host.PackServer;
 
@@ -28,8 +33,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.stream.Stream;
 import java.util.zip.ZipOutputStream;
@@ -41,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import whatsapp.AttachBottomSheetDialog;
 
@@ -128,25 +134,66 @@ public class StyleAndThemesTest {
                 .values().stream().anyMatch(v -> v instanceof String));
     }
 
+    /** Taps the screen's row at index. */
+    private static void tapRow(android.app.Activity screen, int index) {
+        ViewGroup rows = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        rows.getChildAt(index).performClick();
+    }
+
     @Test
-    public void attachSheetButtonsCloseItOrSwitchNightMode() {
-        AttachBottomSheetDialog sheet = new AttachBottomSheetDialog(context);
-        sheet.show();
+    public void restoreListsOnlyTheSavedThemes() throws Exception {
+        File folder = new File(Themes.newFMThemes_folder);
+        folder.mkdirs();
+        Files.write(new File(folder, "blue" + dobhac.getString(9056007128933879401L)).toPath(), new byte[1]);
+        Files.write(new File(folder, "notes.txt").toPath(), new byte[1]);
+        tapRow(Robolectric.buildActivity(Themes.class).setup().get(), 1);
+        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        List<Object> names = new ArrayList<>();
+        for (int i = 0; i < list.getCount(); i++) names.add(list.getItemAtPosition(i));
+        assertTrue(names.contains("blue" + dobhac.getString(9056007128933879401L)));
+        assertFalse(names.contains("notes.txt"));
+    }
+
+    @Test
+    public void themesSheetButtonsSwitchNightModeOrCloseIt() {
+        tapRow(Robolectric.buildActivity(Themes.class).setup().get(), 3);
+        AttachBottomSheetDialog sheet = (AttachBottomSheetDialog) ShadowDialog.getLatestDialog();
+        ViewGroup buttons = (ViewGroup) ((ViewGroup) sheet.findViewById(android.R.id.content)).getChildAt(0);
         boolean night = yo.isNightModeActive();
-        new DialogButtonListener(sheet, 1).onClick(null);
+        buttons.getChildAt(1).performClick();
         assertNotEquals(night, yo.isNightModeActive());
-        new DialogButtonListener(sheet, 0).onClick(null);
+        assertTrue(sheet.isShowing());
+        buttons.getChildAt(0).performClick();
         assertFalse(sheet.isShowing());
     }
 
     @Test
-    public void cancellingABackupStopsItsWorkAndClosesTheProgress() {
-        BackupRestore screen = Robolectric.buildActivity(BackupRestore.class).setup().get();
-        ProgressDialog progress = new ProgressDialog(screen);
-        progress.show();
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        new ExecutorCancelListener(progress, executor).onClick(progress, DialogInterface.BUTTON_NEGATIVE);
-        assertTrue(executor.isShutdown());
+    public void cleanupDeletesTheDatabaseCopiesAndTheBackupThenClosesItsProgress() throws Exception {
+        File databases = new File(yo.datafolder, "databases");
+        databases.mkdirs();
+        File copy1 = new File(databases, "msgstore.db.crypt14"), copy2 = new File(databases, "msgstore-1.db.crypt14");
+        File backup = new File(Controller.backupPath());
+        backup.getParentFile().mkdirs();
+        for (File f : new File[]{copy1, copy2, backup}) Files.write(f.toPath(), new byte[1]);
+
+        tapRow(Robolectric.buildActivity(BackupRestore.class).setup().get(), 2);
+        ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
+        for (int i = 0; i < 100 && progress.isShowing(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(progress.isShowing());
+        assertFalse(copy1.exists() || copy2.exists() || backup.exists());
+    }
+
+    @Test
+    public void cancellingTheCleanupStopsItsExecutorAndClosesTheProgress() {
+        tapRow(Robolectric.buildActivity(BackupRestore.class).setup().get(), 2);
+        ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
+        Message cancel = ReflectionHelpers.getField(ReflectionHelpers.getField(progress, "mAlert"), "mButtonNegativeMessage");
+        progress.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((ExecutorCancelListener) cancel.obj).executor.isShutdown());
         assertFalse(progress.isShowing());
     }
 }
