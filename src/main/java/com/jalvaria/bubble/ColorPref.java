@@ -1,6 +1,8 @@
 package com.jalvaria.bubble;
 
 import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
 import android.view.View;
@@ -23,8 +25,16 @@ public class ColorPref extends android.preference.Preference {
     /** What the picker's reset button hands its listener: the stored colour is removed. */
     public static final int RESETBTN_COLOR_CODE = 0x00FFFFFE;
 
+    /** The colour in effect when none is stored: the default of the key's reader (the row's android:defaultValue). */
+    private int defaultColor;
+
     public ColorPref(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected Object onGetDefaultValue(TypedArray a, int index) {
+        return defaultColor = Color.parseColor(a.getString(index));
     }
 
     /** The stored colour or gradient fills a square at the row's end. */
@@ -45,11 +55,11 @@ public class ColorPref extends android.preference.Preference {
         frame.setVisibility(View.VISIBLE);
     }
 
-    /** Opens the picker on the stored colour (the gradient picker on the stored gradient). */
+    /** Opens the picker on the stored colour, else the default (the gradient picker on the stored gradient). */
     @Override
     public void onClick() {
         String key = getKey();
-        int color = getPersistedInt(0xFF000000);
+        int color = getPersistedInt(defaultColor);
         if (shp.getIsGradiet(key)) {
             GradientColorsDialog dialog = new GradientColorsDialog(getContext(), color,
                     getSharedPreferences().getInt(Tools.ENDCOLOR(key), color));

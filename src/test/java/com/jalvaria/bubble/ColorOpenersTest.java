@@ -75,6 +75,10 @@ public class ColorOpenersTest {
         HomeStatus screen = Robolectric.buildActivity(HomeStatus.class).setup().get();
         int fallback = Stories.unseenColor();
         tapRow(screen, "unseenColor");
+        shadowOf(Looper.getMainLooper()).idle();
+        // Nothing stored: the picker starts on the colour in effect, the reader's default.
+        assertEquals(fallback, all(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                ColorSelectorView.class, new ArrayList<>()).get(0).getColor());
         pick(0xFF112233, 1);
         assertEquals(0xFF112233, Stories.unseenColor());
         ListView list = screen.getListView();
