@@ -1,18 +1,24 @@
 package com.jalvaria.bubble;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 
+import com.jalvaria.HomeActivity;
+
 import host.Launch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 
 import rc.whatsapp.stories.value.Stories;
 
@@ -38,5 +44,13 @@ public class StatusRingTest {
         assertEquals(Stories.unseenColor(), colours[0]);
         assertEquals(Stories.seenColor(), colours[1]);
         assertEquals(Color.TRANSPARENT, ring(view, 1, 0)[0]); // no statuses: no ring
+    }
+
+    @Test
+    public void theHomeStartFindsTheColoursItAsksFor() {
+        Launch.start(RuntimeEnvironment.getApplication());
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        assertTrue(ShadowLog.getLogsForTag("yo").stream().noneMatch(l -> l.msg.startsWith("missing resource color/")));
+        assertNotEquals(0, ColorStore.wds_cool_gray_800());
     }
 }
