@@ -5,8 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.webkit.WebView;
 import com.jalvaria.bubble.yo;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class FeatureScreenTwoTest {
     @Test
-    public void menuEntryOpensItsPage() {
+    public void menuEntryOpensItsPage() throws IOException {
         yo.yo(RuntimeEnvironment.getApplication());
         FeatureScreenTwo menu = Robolectric.buildActivity(FeatureScreenTwo.class).setup().get();
         menu.handleClick4(null);
@@ -24,5 +29,12 @@ public class FeatureScreenTwoTest {
         assertEquals(FirstWebActivity.class.getName(), started.getComponent().getClassName());
         FirstWebActivity page = Robolectric.buildActivity(FirstWebActivity.class, started).setup().get();
         assertTrue((page.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+        // The page it loads is shipped: a placeholder titled with its name.
+        WebView web = (WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        String url = shadowOf(web).getLastLoadedUrl();
+        String name = url.substring(url.lastIndexOf('/') + 1, url.length() - ".html".length());
+        try (InputStream in = page.getAssets().open(url.substring("file:///android_asset/".length()))) {
+            assertEquals("<!DOCTYPE html>\n<title>" + name + "</title>\n", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
     }
 }
