@@ -614,13 +614,14 @@ TimeSetListener ClickListener = new TimeSetListener(this, 1);
            
             ArrayList contacts = new ArrayList(Arrays.asList(contactsToSend.split(UiText.decode(stringTable, 502, 1, 2215))));
 
-            if (!contacts.isEmpty()) {
+            // The stored default (no list) leaves the list null, so saving keeps the default.
+            if (!contacts.isEmpty() && !contactsToSend.contains(JL.IB(stringTable, 503, 3, 1565))) {
                 this.contactList = contacts;
             }
           
             ArrayList groups = new ArrayList(Arrays.asList(groupsToSend.split(UiText.decode(stringTable, 502, 1, 2215))));
 
-            if (!groups.isEmpty()) {
+            if (!groups.isEmpty() && !groupsToSend.contains(JL.IB(stringTable, 503, 3, 1565))) {
                 this.groupList = groups;
             }
            

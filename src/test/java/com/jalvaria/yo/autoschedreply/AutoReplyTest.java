@@ -139,6 +139,7 @@ public class AutoReplyTest {
         AutoMessageSQLiteAdapter db = new AutoMessageSQLiteAdapter(app).open();
         db.setDisable(1, 1);
         db.close();
+        object_automsg stored = rules().get(0);
         Auto_message list = Robolectric.buildActivity(Auto_message.class).setup().get();
         card(list, 0).findViewById(R.id.automsgtv_edit_item).performClick();
         AutoMsg form = Robolectric.buildActivity(AutoMsg.class, shadowOf(list).getNextStartedActivity()).setup().get();
@@ -156,5 +157,8 @@ public class AutoReplyTest {
         assertEquals(0, rules().get(0).getDisabled());
         assertFalse(rules().get(0).getStart_time().contains(":"));
         assertEquals(rules().get(0).getStart_time(), rules().get(0).getEnd_time());
+        // A rule with no lists keeps their stored default.
+        assertEquals(stored.getSpecific(), rules().get(0).getSpecific());
+        assertEquals(stored.getIgnored(), rules().get(0).getIgnored());
     }
 }
