@@ -29,12 +29,14 @@ public final class Launch {
     private Launch() {
     }
 
-    /** At launch the host hands the mod its context, its message database and its status list, before any screen opens. */
+    /** At launch the host hands the mod its context, its message database, status list and receipt record, before any screen opens. */
     public static void start(Context app) {
         yo.yo(app);
         // The host's message database.
         yo.sql = new MessageDb(app);
         yo.mStatusesInfoList = Statuses.list();
+        // The host's record of the read receipts it has sent.
+        yo.chatStore = new ChatStore();
         // The mod's download folder: made, and moved from its old place on Android 10 and lower.
         new DeferredAction(5).run();
     }

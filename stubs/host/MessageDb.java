@@ -7,6 +7,9 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class MessageDb extends SQLiteOpenHelper {
 
     public MessageDb(Context context) {
@@ -49,6 +52,18 @@ public class MessageDb extends SQLiteOpenHelper {
         row.put("media_key", mediaKey);
         row.put("file_path", filePath);
         getWritableDatabase().insert("message_media", null, row);
+    }
+
+    /** The ids of the chat's stored messages. */
+    public String[] keyIds(String chat) {
+        List<String> ids = new ArrayList<>();
+        try (Cursor c = getReadableDatabase().rawQuery("SELECT key_id FROM message JOIN chat ON chat._id=chat_row_id"
+                + " JOIN jid ON jid._id=jid_row_id WHERE raw_string=? ORDER BY message._id", new String[]{chat})) {
+            while (c.moveToNext()) {
+                ids.add(c.getString(0));
+            }
+        }
+        return ids.toArray(new String[0]);
     }
 
     private static long jidRow(SQLiteDatabase db, String raw) {

@@ -5,13 +5,21 @@ import android.app.Activity;
 import android.database.DatabaseUtils;
 import android.os.Bundle;
 import android.view.Menu;
+import android.widget.ImageView;
 
+import com.braroRia.devMsg.Connection;
 import com.jalvaria.bubble.DispatchRunnable;
 import com.jalvaria.bubble.StatusImageView;
 import com.jalvaria.bubble.StatusOpenClickListener;
 import com.jalvaria.bubble.YoMenuItemClickListener;
 import com.jalvaria.bubble.yo;
+import com.jalvaria.jobqueue.job.SendReadReceiptJob;
+import com.jalvaria.youbasha.ui.views.IGStatusesView;
 import com.jalvaria.youbasha.ui.views.YoBubbleNavigationLinearView;
+import com.jalvaria.youbasha.ui.views.YoSwipeableConvRow;
+import com.whatsapp.jid.Jid;
+
+import host.MessageDb;
 
 public class HomeActivity extends Activity {
 
@@ -21,6 +29,9 @@ public class HomeActivity extends Activity {
 
     /** The id of the mod's news status. */
     private static final long NEWS_STATUS_ID = 1;
+
+    /** The chat of the home's chat row. */
+    private static final String ROW_CHAT = "15550002222@s.whatsapp.net";
 
     /** The tab on show; the mod reads 200 as the chats tab and 500 as the groups tab. */
     public int currentTab = 200;
@@ -40,6 +51,18 @@ public class HomeActivity extends Activity {
         YoBubbleNavigationLinearView navigation = findViewById(R.id.host_home_navigation);
         long chats = chatCount();
         navigation.post(new DispatchRunnable(navigation, 0, chats > 0 ? String.valueOf(chats) : null));
+        // The host shows its tab's parts through the mod's runnable (devMsg.Connection): kind 0 hides its own new-chat
+        // button where the mod's floating menu stands in for it, kind 3 shows the status strip on the chats tab only.
+        ImageView newChat = findViewById(R.id.host_home_new_chat);
+        newChat.post(new Connection(newChat, false, 0));
+        IGStatusesView statuses = findViewById(R.id.host_home_statuses);
+        statuses.post(new Connection(statuses, currentTab != 200, 3));
+        // A long swipe of the chat row marks the chat read: kind 2 records its read receipt as sent, unless the mod
+        // holds receipts back (hide seen).
+        YoSwipeableConvRow row = findViewById(R.id.host_home_chat_row);
+        row.setOnSwipeEndCallback(swiped -> swiped.post(new Connection(new SendReadReceiptJob(Jid.getNullable(ROW_CHAT),
+                null, null, null, ((MessageDb) yo.sql).keyIds(ROW_CHAT), System.currentTimeMillis(), 0, false),
+                !yo.yoHideSeen(), 2)));
     }
 
     private static long chatCount() {

@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -11,6 +16,7 @@ import android.widget.Toast;
 import com.braroRia.devMsg.Connection;
 import com.brareTec.abdulmalik.ui.abSettings.BrareTecSettings;
 import com.jalvaria.HomeActivity;
+import com.jalvaria.R;
 import com.jalvaria.bubble.yo;
 import com.jalvaria.jobqueue.job.SendReadReceiptJob;
 import com.jalvaria.youbasha.ui.views.IGStatusesView;
@@ -22,14 +28,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import android.view.ViewGroup;
 
 import host.ChatStore;
 import host.Launch;
+import host.MessageDb;
 
-/** The runnable that the host posts (its four kinds), and the settings page's help toasts. */
+/** The runnable that the host posts (its four kinds, and where the home posts them), and the settings page's help toasts. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionTest {
 
@@ -67,6 +78,47 @@ public class ConnectionTest {
         assertEquals(View.GONE, statuses.getVisibility());
         new Connection(statuses, false, 3).run();
         assertEquals(View.VISIBLE, statuses.getVisibility());
+    }
+
+    /** Lets the row's slide run to its end in 10 ms steps (its scroller reposts itself at once until it ends). */
+    private static void settle() {
+        for (int i = 0; i < 100; i++) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(10));
+            for (int j = 0; j < 20 && !shadowOf(Looper.getMainLooper()).isIdle(); j++) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+        }
+    }
+
+    @Test
+    public void theHomePostsItsKinds() {
+        ActivityController<HomeActivity> other = Robolectric.buildActivity(HomeActivity.class);
+        other.get().currentTab = 300;
+        other.setup();
+        assertEquals(View.VISIBLE, other.get().findViewById(R.id.host_home_new_chat).getVisibility());
+        assertEquals(View.GONE, other.get().findViewById(R.id.host_home_statuses).getVisibility());
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertEquals(View.INVISIBLE, home.findViewById(R.id.host_home_new_chat).getVisibility());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.host_home_statuses).getVisibility());
+
+        // A long swipe of the chat row records the read receipt of its messages; with hide seen on it is held.
+        String chat = "15550002222@s.whatsapp.net";
+        ((MessageDb) yo.sql).addMessage(chat, null, "A1", "hi", 1L);
+        yo.setHideSeen(true);
+        swipe(home.findViewById(R.id.host_home_chat_row));
+        assertFalse(yo.chatStore.hasReceipt(Jid.getNullable(chat), "[A1]"));
+        yo.setHideSeen(false);
+        swipe(home.findViewById(R.id.host_home_chat_row));
+        assertTrue(yo.chatStore.hasReceipt(Jid.getNullable(chat), "[A1]"));
+    }
+
+    private static void swipe(View row) {
+        long t = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, row.getWidth() * 0.6f, 10, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, row.getWidth() * 0.6f, 10, 0));
+        settle();
     }
 
     @Test
