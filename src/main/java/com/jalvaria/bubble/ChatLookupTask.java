@@ -34,7 +34,12 @@ public final class ChatLookupTask extends AsyncTask {
    ChatLookupTask(com.jalvaria.Conversation conversation, String chatJid) {
       this.activity = new WeakReference(conversation);
       this.jid = chatJid;
-      this.jid = yo.stripJID(chatJid).concat(yo.isGroupJid(chatJid) ? StringDecoder.decodeShorts(lookupTable, 0, 5, 1810) : wa.yg(lookupTable, 5, 15, 2666));
+      this.jid = fullJid(chatJid);
+   }
+
+   /** The chat's full jid, a group's or a user's, as the mod writes it from a jid or a bare number. */
+   static String fullJid(String chatJid) {
+      return yo.stripJID(chatJid).concat(yo.isGroupJid(chatJid) ? StringDecoder.decodeShorts(lookupTable, 0, 5, 1810) : wa.yg(lookupTable, 5, 15, 2666));
    }
 
    public final Object doInBackground(Object[] params) {

@@ -74,11 +74,11 @@ public class HomeUI {
         anyNumDialog = builder.setTitle(yo.getString("any_number")).setView(layout).show();
     }
 
-    /** Opens the chat with the entered number; nothing happens while the entry is empty. */
+    /** Opens the chat with the entered number's user jid; nothing happens while the entry is empty. */
     public static void openChat(PhoneNumberEntry entry, CustomAlertDialogBuilder builder) {
         String number = number(entry);
         if (number.isEmpty()) return;
-        yo.Homeac.startActivity(dep.getChatIntentByJID(number));
+        yo.Homeac.startActivity(dep.getChatIntentByJID(ChatLookupTask.fullJid(number)));
         dismissEntry(entry, builder);
     }
 

@@ -14,9 +14,9 @@ final class ToastHelper {
         private TextHasher() {
         }
 
-        /** Shows the text as a toast of the given length (Toast.LENGTH_SHORT or LENGTH_LONG). */
-        static void showText(String text, Context context, int length) {
-            Toast.makeText(context, text, length).show();
+        /** Shows the string resource of that name as a toast of the given length (Toast.LENGTH_*). */
+        static void showText(String name, Context context, int length) {
+            Toast.makeText(context, yo.getString(name), length).show();
         }
     }
 }

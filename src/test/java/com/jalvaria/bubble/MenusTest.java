@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The chat's overflow menu and the home menu's actions (issue 9, jobs 9 and 10). */
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +101,7 @@ public class MenusTest {
         com.jalvaria.Conversation chat = ChatHooksTest.open(CHAT);
         click(Launch.optionsMenu(chat), "Clear downloaded emoji");
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(yo.getString("msg_store_confirm"), shadowOf(dialog).getTitle().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -127,6 +129,10 @@ public class MenusTest {
         Menu menu = Launch.optionsMenu(chat);
         assertEquals(8, menu.size());
         assertTrue(click(menu, "Send read receipts"));
+        // A group's receipts go out and the toast shows the text of the name it is given.
+        click(Launch.optionsMenu(ChatHooksTest.open(ChatHooksTest.GROUP)), "Send read receipts");
+        assertEquals(RuntimeEnvironment.getApplication().getString(com.jalvaria.R.string.message_read),
+                ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -148,14 +154,18 @@ public class MenusTest {
 
     @Test
     public void anyNumberOpensItsChat() {
+        ((MessageDb) yo.sql).addMessage(CHAT, null, "KEY1", "stored", 1000);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         new YoMenuItemClickListener(14).onMenuItemClick(null);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         LinearLayout form = (LinearLayout) ((android.view.ViewGroup) dialog.findViewById(android.R.id.custom)).getChildAt(0);
-        ((PhoneNumberEntry) form.getChildAt(0)).setText("+1 555 000 7777");
+        ((PhoneNumberEntry) form.getChildAt(0)).setText("+1 555 000 2222");
         ((LinearLayout) form.getChildAt(1)).getChildAt(0).performClick();
-        assertEquals("15550007777", shadowOf(home).getNextStartedActivity().getStringExtra("jid"));
+        Intent open = shadowOf(home).getNextStartedActivity();
+        assertEquals(CHAT, open.getStringExtra("jid"));
         assertFalse(dialog.isShowing());
+        com.jalvaria.Conversation chat = Robolectric.buildActivity(com.jalvaria.Conversation.class, open).setup().get();
+        assertEquals(1, chat.rows.getChildCount());
     }
 
     @Test

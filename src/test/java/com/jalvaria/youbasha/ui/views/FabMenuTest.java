@@ -96,7 +96,7 @@ public class FabMenuTest {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_CONTACTS);
         item(2).performClick();
         assertNull(shadowOf(home).getNextStartedActivityForResult());
-        assertNotNull(ShadowToast.getLatestToast());
+        assertEquals(home.getString(R.string.permission_contacts_access_request), ShadowToast.getTextOfLatestToast());
 
         assertTrue(menu.getAddButton().performLongClick());
         assertNotNull(ShadowDialog.getLatestDialog());
