@@ -881,6 +881,11 @@ public abstract class Conversation {
         }
     }
 
+    /** The key of the chat's own online-toast switch, as setupChatInfoSwitches stores it. */
+    static String onlineToastKey(String jid) {
+        return StoryStringDecoder.decode(encodedStrings, 2046, 38, 2505) + jid;
+    }
+
     private static void setLockStatus(Activity f, boolean isLocked) {
         String id = ConversationStringDecoder.decode(encodedStrings, 2158, 2, 3128);
         String packageName = BroadcastStringDecoder.decode(encodedStrings, 2160, 8, 1711);

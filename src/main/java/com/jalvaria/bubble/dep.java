@@ -149,9 +149,9 @@ public class dep {
         return new Intent().setClassName(yo.mpack, "com.jalvaria.Conversation").putExtra("jid", jid);
     }
 
-    /** Shows a toast that the contact is online, when the online toast is on. */
+    /** Shows a toast with the contact's name when the online toast is on for all chats or for this chat. */
     public static void showContactOnlineToast(String jid, ExecutorService executor) {
-        if (!yo.chats_show_contact_online_toast_check()) return;
+        if (!yo.chats_show_contact_online_toast_check() && !shp.getBooleanPriv(Conversation.onlineToastKey(jid))) return;
         executor.execute(() -> {
             String name = getContactName(yo.stripJID(jid));
             String text = yo.getString("contact_online", new String[]{name});
