@@ -7,7 +7,6 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
-import android.widget.ImageView;
 
 import androidx.core.content.FileProvider;
 
@@ -25,8 +24,9 @@ import java.util.concurrent.Executors;
 /**
  * Shows a chat message's media (ClickRouter opens it from the message's preview button). Its three
  * extras are the media's address, its key in hex and its type, under hidden keys, so the address
- * is told by its "://". The media is fetched into the cache and shown when it is an image; the
- * menu opens it in another app (MenuItemRouter 0).
+ * is told by its "://". The media is fetched into the cache and shown when it is an image, in a
+ * TouchImageView (a double tap zooms, a fling moves it); the menu opens it in another app
+ * (MenuItemRouter 0).
  */
 public class MediaPreviewActivity extends Activity {
 
@@ -34,7 +34,7 @@ public class MediaPreviewActivity extends Activity {
     static int state;
 
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
-    private ImageView image;
+    private TouchImageView image;
     private String url;
     private File file;
     private Bitmap preview;
@@ -42,7 +42,7 @@ public class MediaPreviewActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        image = new ImageView(this);
+        image = new TouchImageView(this);
         setContentView(image);
         Bundle extras = getIntent().getExtras();
         for (String key : extras == null ? new java.util.HashSet<String>() : extras.keySet()) {

@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Issue 10, job 5 (media preview, saved copies, the download folder) and HeaderTask's row colour. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,12 +63,17 @@ public class MediaTest {
         assertTrue(extras.containsAll(List.of(Uri.fromFile(photo).toString(), "0".repeat(64), "image/png")));
 
         MediaPreviewActivity screen = Robolectric.buildActivity(MediaPreviewActivity.class, open).setup().get();
-        ImageView image = (ImageView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        TouchImageView image = (TouchImageView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
         for (int i = 0; i < 250 && image.getDrawable() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotNull(image.getDrawable());
+        // A double tap zooms the image to its largest.
+        tap(image, 0);
+        tap(image, 100);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(image.maxZoom, image.currentZoom, 0f);
         assertEquals(0, MediaPreviewActivity.state);
         ((MenuItemImpl) Launch.optionsMenu(screen).getItem(0)).invoke();
         Intent view = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
@@ -85,6 +91,7 @@ public class MediaTest {
         }
         assertEquals(1, copies.size());
         assertArrayEquals(Files.readAllBytes(photo.toPath()), Files.readAllBytes(copies.get(0).toPath()));
+        assertEquals(chat.getString(R.string.photo_saved_to_gallery), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -110,6 +117,11 @@ public class MediaTest {
                 new Intent().putExtra("jid", "120363000001@g.us")).setup().get();
         View row = (View) info.findViewById(R.id.group_description_text).getParent();
         assertEquals(ColorStore.getPrimarySurfaceColor(), ((ColorDrawable) row.getBackground()).getColor());
+    }
+
+    private static void tap(View view, long at) {
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(at, at, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(at, at + 10, android.view.MotionEvent.ACTION_UP, 10, 10, 0));
     }
 
     private static <T> List<T> find(View view, Class<T> type) {
