@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeatureScreenTwoTest {
@@ -22,7 +23,10 @@ public class FeatureScreenTwoTest {
         menu.handleClick4(null);
         Intent started = shadowOf(menu).getNextStartedActivity();
         assertEquals(FirstWebActivity.class.getName(), started.getComponent().getClassName());
-        FirstWebActivity page = Robolectric.buildActivity(FirstWebActivity.class, started).setup().get();
+        ActivityController<FirstWebActivity> controller = Robolectric.buildActivity(FirstWebActivity.class, started).setup();
+        FirstWebActivity page = controller.get();
         assertTrue((page.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+        // Closing the page ends Cordova's 20 s load timeout, whose error dialog would show in a later test.
+        controller.destroy();
     }
 }
