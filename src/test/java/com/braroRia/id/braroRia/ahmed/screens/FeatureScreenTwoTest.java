@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeatureScreenTwoTest {
@@ -27,7 +28,8 @@ public class FeatureScreenTwoTest {
         menu.handleClick4(null);
         Intent started = shadowOf(menu).getNextStartedActivity();
         assertEquals(FirstWebActivity.class.getName(), started.getComponent().getClassName());
-        FirstWebActivity page = Robolectric.buildActivity(FirstWebActivity.class, started).setup().get();
+        ActivityController<FirstWebActivity> controller = Robolectric.buildActivity(FirstWebActivity.class, started).setup();
+        FirstWebActivity page = controller.get();
         assertTrue((page.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
         // The page it loads is shipped: a placeholder titled with its name.
         WebView web = (WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
@@ -36,5 +38,7 @@ public class FeatureScreenTwoTest {
         try (InputStream in = page.getAssets().open(url.substring("file:///android_asset/".length()))) {
             assertEquals("<!DOCTYPE html>\n<title>" + name + "</title>\n", new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
+        // Closing the page ends Cordova's 20 s load timeout, whose error dialog would show in a later test.
+        controller.destroy();
     }
 }
