@@ -100,7 +100,7 @@ public class dep {
         return myNum == null ? "" : yo.stripJID(myNum);
     }
 
-    /** The ids of the chat's received messages, from the host's message database; null when there are none (or no database). */
+    /** The ids of the chat's received messages, from the host's message database; null when there are none. */
     public static String[] getMessagesForJid(String jid) {
         return messageIds(jid, "m.from_me = 0");
     }
@@ -111,7 +111,6 @@ public class dep {
     }
 
     private static String[] messageIds(String jid, String where) {
-        if (yo.sql == null) return null;
         List<String> ids = new ArrayList<>();
         try (Cursor c = yo.sql.getReadableDatabase().rawQuery("SELECT m.key_id FROM message m JOIN chat c ON m.chat_row_id = c._id"
                 + " JOIN jid j ON c.jid_row_id = j._id WHERE j.raw_string = ? AND " + where + " ORDER BY m.timestamp", new String[]{jid})) {
@@ -183,9 +182,8 @@ public class dep {
         MessageSender.sendReaction((_373) message, reaction);
     }
 
-    /** Whether the host has the contact's chat muted now (its mute ends later); none before the host hands its database. */
+    /** Whether the host has the contact's chat muted now (its mute ends later). */
     public static boolean isContactMuted(UserJid jid) {
-        if (yo.sql == null) return false;
         try (Cursor c = yo.sql.getReadableDatabase().rawQuery("SELECT 1 FROM chat c JOIN jid j ON c.jid_row_id = j._id"
                 + " WHERE j.raw_string = ? AND c.mute_end > ?", new String[]{jid.getRawString(), Long.toString(System.currentTimeMillis())})) {
             return c.moveToFirst();

@@ -1,7 +1,7 @@
 package com.jalvaria.bubble;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.Menu;
@@ -61,6 +61,7 @@ public class HeldReceiptsTest {
         String sent = sendReadReceipts(CHAT, "[K1, K2, K3]", "[H1]");
         assertTrue(yo.chatStore.hasReceipt(Jid.getNullable(CHAT), "[K1, K2, K3]"));
         assertTrue(yo.chatStore.hasReceipt(Jid.getNullable(CHAT), "[H1]"));
-        assertNotEquals(none, sent);
+        assertEquals("No unread messages", none);
+        assertEquals("Read receipts sent", sent);
     }
 }

@@ -33,6 +33,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import host.Launch;
+
 @RunWith(RobolectricTestRunner.class)
 public class FabMenuTest {
     private HomeActivity home;
@@ -41,7 +43,7 @@ public class FabMenuTest {
     @Before
     public void openTheHomeScreen() {
         Application app = RuntimeEnvironment.getApplication();
-        yo.yo(app);
+        Launch.start(app);
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         YoFABView fab = home.findViewById(R.id.host_home_fab);
         menu = (FloatingActionsMenu) fab.getChildAt(1);
