@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,6 +16,7 @@ import com.jalvaria.HomeActivity;
 import com.jalvaria.R;
 import com.jalvaria.bubble.yo;
 import com.jalvaria.jobqueue.job.SendReadReceiptJob;
+import com.jalvaria.youbasha.ui.views.BubbleViewsTest;
 import com.jalvaria.youbasha.ui.views.IGStatusesView;
 import com.whatsapp.jid.Jid;
 
@@ -29,10 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 import android.view.ViewGroup;
 
@@ -80,16 +75,6 @@ public class ConnectionTest {
         assertEquals(View.VISIBLE, statuses.getVisibility());
     }
 
-    /** Lets the row's slide run to its end in 10 ms steps (its scroller reposts itself at once until it ends). */
-    private static void settle() {
-        for (int i = 0; i < 100; i++) {
-            ShadowSystemClock.advanceBy(Duration.ofMillis(10));
-            for (int j = 0; j < 20 && !shadowOf(Looper.getMainLooper()).isIdle(); j++) {
-                shadowOf(Looper.getMainLooper()).runOneTask();
-            }
-        }
-    }
-
     @Test
     public void theHomePostsItsKinds() {
         ActivityController<HomeActivity> other = Robolectric.buildActivity(HomeActivity.class);
@@ -118,7 +103,7 @@ public class ConnectionTest {
         row.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
         row.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, row.getWidth() * 0.6f, 10, 0));
         row.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, row.getWidth() * 0.6f, 10, 0));
-        settle();
+        BubbleViewsTest.settle();
     }
 
     @Test

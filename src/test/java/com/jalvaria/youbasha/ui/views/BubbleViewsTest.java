@@ -49,7 +49,7 @@ public class BubbleViewsTest {
     }
 
     /** Lets a second pass in 10 ms steps (the row's scroller reposts itself at once until it ends). */
-    private static void settle() {
+    public static void settle() {
         for (int i = 0; i < 100; i++) {
             ShadowSystemClock.advanceBy(Duration.ofMillis(10));
             for (int j = 0; j < 20 && !shadowOf(Looper.getMainLooper()).isIdle(); j++) {
