@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 import com.braroRia.devMsg.Connection;
 import com.jalvaria.bubble.DispatchRunnable;
+import com.jalvaria.bubble.ReceiptDatabase;
 import com.jalvaria.bubble.StatusImageView;
 import com.jalvaria.bubble.dep;
 import com.jalvaria.bubble.StatusOpenClickListener;
@@ -19,6 +20,8 @@ import com.jalvaria.youbasha.ui.views.IGStatusesView;
 import com.jalvaria.youbasha.ui.views.YoBubbleNavigationLinearView;
 import com.jalvaria.youbasha.ui.views.YoSwipeableConvRow;
 import com.whatsapp.jid.Jid;
+
+import java.util.Arrays;
 
 public class HomeActivity extends Activity {
 
@@ -57,12 +60,21 @@ public class HomeActivity extends Activity {
         newChat.post(new Connection(newChat, false, 0));
         IGStatusesView statuses = findViewById(R.id.host_home_statuses);
         statuses.post(new Connection(statuses, currentTab != 200, 3));
-        // A long swipe of the chat row marks the chat read: kind 2 records its read receipt as sent, unless the mod
-        // holds receipts back (hide seen).
+        // A long swipe of the chat row marks the chat read: kind 2 records the read receipt of its received messages as
+        // sent; with hide seen on, the host holds it back in the mod's store (yo.accountCache) instead, once, for the
+        // chat menu's "Send read receipts", with "" for no group participant (the store takes no null). A chat with no
+        // received messages has no receipt.
         YoSwipeableConvRow row = findViewById(R.id.host_home_chat_row);
-        row.setOnSwipeEndCallback(swiped -> swiped.post(new Connection(new SendReadReceiptJob(Jid.getNullable(ROW_CHAT),
-                null, null, null, dep.getMessagesForJid(ROW_CHAT), System.currentTimeMillis(), 0, false),
-                !yo.yoHideSeen(), 2)));
+        row.setOnSwipeEndCallback(swiped -> {
+            String[] ids = dep.getMessagesForJid(ROW_CHAT);
+            if (ids == null) return;
+            if (!yo.yoHideSeen()) {
+                swiped.post(new Connection(new SendReadReceiptJob(Jid.getNullable(ROW_CHAT), null, null, null, ids,
+                        System.currentTimeMillis(), 0, false), true, 2));
+            } else if (!ReceiptDatabase.hasEntry(ROW_CHAT, Arrays.toString(ids))) {
+                yo.accountCache.insertEntry(ROW_CHAT, Arrays.toString(ids), "");
+            }
+        });
     }
 
     private static long chatCount() {

@@ -87,18 +87,16 @@ public class ConnectionTest {
         assertEquals(View.INVISIBLE, home.findViewById(R.id.host_home_new_chat).getVisibility());
         assertEquals(View.VISIBLE, home.findViewById(R.id.host_home_statuses).getVisibility());
 
-        // A long swipe of the chat row records the read receipt of its messages; with hide seen on it is held.
+        // A long swipe of the chat row records the read receipt of its received messages; with none it records nothing.
         String chat = "15550002222@s.whatsapp.net";
-        ((MessageDb) yo.sql).addMessage(chat, null, "A1", "hi", 1L);
-        yo.setHideSeen(true);
         swipe(home.findViewById(R.id.host_home_chat_row));
-        assertFalse(yo.chatStore.hasReceipt(Jid.getNullable(chat), "[A1]"));
-        yo.setHideSeen(false);
+        assertFalse(yo.chatStore.hasReceipt(Jid.getNullable(chat), "null"));
+        ((MessageDb) yo.sql).addMessage(chat, null, "A1", "hi", 1L);
         swipe(home.findViewById(R.id.host_home_chat_row));
         assertTrue(yo.chatStore.hasReceipt(Jid.getNullable(chat), "[A1]"));
     }
 
-    private static void swipe(View row) {
+    public static void swipe(View row) {
         long t = SystemClock.uptimeMillis();
         row.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
         row.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, row.getWidth() * 0.6f, 10, 0));

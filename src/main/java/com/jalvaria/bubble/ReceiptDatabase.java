@@ -38,7 +38,7 @@ import com.twotoasters.jazzylistview.Hg;
  * One helper per process. The static query methods use the shared handle set in getInstance, so
  * getInstance must run first or they throw NullPointerException.
  */
-final class ReceiptDatabase extends SQLiteOpenHelper {
+public final class ReceiptDatabase extends SQLiteOpenHelper {
 
     private static ReceiptDatabase instance;
     private static SQLiteDatabase database;
@@ -76,7 +76,7 @@ final class ReceiptDatabase extends SQLiteOpenHelper {
      * True when at least one row matches both message and chat_id. Only the first row is read, and
      * its id just has to differ from -1.
      */
-    static boolean hasEntry(String message, String chat_id) {
+    public static boolean hasEntry(String message, String chat_id) {
         long rowId = -1;
         Cursor rowData = database.query(Sf.hE(encodedShorts, 125, 20, 1587), new String[]{AccountStringDecoder.decode(encodedShorts, 114, 3, 2984), BJ.je(encodedShorts, 117, 3, 2014), jj.eR(encodedShorts, 120, 5, 1037)}, wN.fn(encodedShorts, 97, 17, 1779),
                 new String[]{message, chat_id}, null, null, null, XorDecoder.decode(encodedShorts, 145, 1, 2509));
@@ -99,7 +99,7 @@ final class ReceiptDatabase extends SQLiteOpenHelper {
      * Synchronized on the helper instance. It writes through the static handle, so getInstance
      * must already have run.
      */
-    final void insertEntry(String message, String sender_id, String participants_udid) {
+    public final void insertEntry(String message, String sender_id, String participants_udid) {
         synchronized (this) {
             ContentValues values = new ContentValues();
             values.put(KeyedDecoder.decode(encodedShorts, 177, 3, 783), message);

@@ -51,7 +51,7 @@ public class yo {
     /** The host's message database, handed in by the host. */
     public static SQLiteOpenHelper sql;
     /** The mod's store of held-back read receipts. */
-    static ReceiptDatabase accountCache;
+    public static ReceiptDatabase accountCache;
     /** The host's record of sent read receipts. */
     public static ChatStore chatStore;
     /** The host's status list for the home strip; position 0 is the user's own row. */
@@ -276,9 +276,9 @@ public class yo {
         return shp.getBoolean("chats_show_contact_online_toast_check", false);
     }
 
-    /** Whether the chat's menu gets the item that sends its held-back read receipts. */
+    /** Whether the chat's menu gets the item that sends its held-back read receipts: hide seen, or the chat's own HideRead. */
     public static boolean hasReadToggle(String jid) {
-        return jid != null && shp.getBoolean("hasReadToggle", false);
+        return jid != null && (yoHideSeen() || shp.getBooleanPriv("HideRead_" + jid));
     }
 
     public static boolean isGrpSeparateEnabled() {

@@ -2,10 +2,15 @@ package com.jalvaria.bubble;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.Menu;
+import android.view.View;
 
+import com.braroRia.ConnectionTest;
+import com.jalvaria.HomeActivity;
+import com.jalvaria.R;
 import com.whatsapp.jid.Jid;
 
 import host.Launch;
@@ -14,6 +19,7 @@ import host.MessageDb;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -21,27 +27,16 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class HeldReceiptsTest {
 
-    private static final String CHAT = "15550001@s.whatsapp.net";
+    /** The chat of the home's chat row. */
+    private static final String CHAT = "15550002222@s.whatsapp.net";
 
     @Before
     public void launch() {
         Launch.start(RuntimeEnvironment.getApplication());
     }
 
-    @Test
-    public void theHeldReceiptsOfOneChatAreSent() {
-        // A held receipt: the chat, the message ids as text, the group participant.
-        yo.accountCache.insertEntry(CHAT, "[A, B]", "15550009@s.whatsapp.net");
-        yo.accountCache.insertEntry("15550002@s.whatsapp.net", "[C]", "15550009@s.whatsapp.net");
-
-        new ReadReceiptThread(CHAT).run();
-        assertTrue(yo.chatStore.hasReceipt(Jid.getNullable(CHAT), "[A, B]"));
-        assertFalse(yo.chatStore.hasReceipt(Jid.getNullable("15550002@s.whatsapp.net"), "[C]"));
-    }
-
     /** Chat menu item 2 in a chat: the toast, once the receipts are in the host's store. */
     private static String sendReadReceipts(String jid, String... inStore) throws InterruptedException {
-        shp.putBoolean("hasReadToggle", true);
         Menu menu = Launch.optionsMenu(ChatHooksTest.open(jid));
         menu.performIdentifierAction(MenusTest.item(menu, "Send read receipts").getItemId(), 0);
         for (int i = 0; i < 100 && !java.util.Arrays.stream(inStore).allMatch(ids -> yo.chatStore.hasReceipt(Jid.getNullable(jid), ids)); i++) {
@@ -51,17 +46,23 @@ public class HeldReceiptsTest {
     }
 
     @Test
-    public void theReadReceiptItemSendsTheReceiptsOfTheChatsMessages() throws InterruptedException {
-        String none = sendReadReceipts("15550003@s.whatsapp.net");
+    public void withHideSeenOnTheSwipeHoldsTheReceiptForTheChatMenu() throws InterruptedException {
+        yo.setHideSeen(true);
+        View row = Robolectric.buildActivity(HomeActivity.class).setup().get().findViewById(R.id.host_home_chat_row);
+        ConnectionTest.swipe(row);
+        assertFalse(ReceiptDatabase.hasEntry(CHAT, "null"));
         MessageDb db = (MessageDb) yo.sql;
-        db.addMessage(CHAT, null, "K1", "one", 1000);
-        db.addMessage(CHAT, null, "K2", "two", 2000);
-        db.addMessage(CHAT, null, "K3", "three", 3000);
-        yo.accountCache.insertEntry(CHAT, "[H1]", "15550009@s.whatsapp.net");
-        String sent = sendReadReceipts(CHAT, "[K1, K2, K3]", "[H1]");
-        assertTrue(yo.chatStore.hasReceipt(Jid.getNullable(CHAT), "[K1, K2, K3]"));
-        assertTrue(yo.chatStore.hasReceipt(Jid.getNullable(CHAT), "[H1]"));
-        assertEquals("No unread messages", none);
-        assertEquals("Read receipts sent", sent);
+        db.addMessage(CHAT, null, "A1", "one", 1000);
+        ConnectionTest.swipe(row);
+        assertFalse(yo.chatStore.hasReceipt(Jid.getNullable(CHAT), "[A1]"));
+        assertEquals(-1, ReceiptDatabase.findRowId(CHAT, "[A1]"));
+
+        // Another chat's menu sends none of it; this chat's sends its messages' receipts and the held one, marked read.
+        assertEquals("No unread messages", sendReadReceipts("15550003@s.whatsapp.net"));
+        assertFalse(yo.chatStore.hasReceipt(Jid.getNullable(CHAT), "[A1]"));
+        db.addMessage(CHAT, null, "A2", "two", 2000);
+        assertEquals("Read receipts sent", sendReadReceipts(CHAT, "[A1, A2]", "[A1]"));
+        assertTrue(yo.chatStore.hasReceipt(Jid.getNullable(CHAT), "[A1]"));
+        assertNotEquals(-1, ReceiptDatabase.findRowId(CHAT, "[A1]"));
     }
 }

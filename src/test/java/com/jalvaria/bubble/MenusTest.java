@@ -122,13 +122,15 @@ public class MenusTest {
     }
 
     @Test
-    public void theReadReceiptItemShowsOnlyWhenTurnedOn() {
-        shp.putBoolean("hasReadToggle", true);
+    public void theReadReceiptItemShowsWhereReceiptsAreHeldBack() {
+        // The item shows where the chat's read receipts are held back: its own HideRead (specPrivacy), or hide seen.
+        shp.setBooleanPriv("HideRead_" + CHAT, true);
         com.jalvaria.Conversation chat = ChatHooksTest.open(CHAT);
         Menu menu = Launch.optionsMenu(chat);
         assertEquals(8, menu.size());
         assertTrue(click(menu, "Send read receipts"));
         // A group's receipts go out and the toast shows the text of the name it is given.
+        yo.setHideSeen(true);
         click(Launch.optionsMenu(ChatHooksTest.open(ChatHooksTest.GROUP)), "Send read receipts");
         assertEquals(RuntimeEnvironment.getApplication().getString(com.jalvaria.R.string.message_read),
                 ShadowToast.getTextOfLatestToast());
@@ -174,6 +176,7 @@ public class MenusTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         LinearLayout form = (LinearLayout) ((android.view.ViewGroup) dialog.findViewById(android.R.id.custom)).getChildAt(0);
         ((PhoneNumberEntry) form.getChildAt(0)).setText("+1 555 000 2222");
+        assertEquals("Chat", ((TextView) ((LinearLayout) form.getChildAt(1)).getChildAt(0)).getText().toString());
         ((LinearLayout) form.getChildAt(1)).getChildAt(0).performClick();
         Intent open = shadowOf(home).getNextStartedActivity();
         assertEquals(CHAT, open.getStringExtra("jid"));

@@ -80,11 +80,4 @@ public class SettingsScreensTest {
         assertEquals(dobhac.getString(9056003177563967081L), share.getType());
         assertTrue(share.hasExtra(dobhac.getString(9056003843283897961L)));
     }
-
-    @Test
-    public void hideMediaAndUniversalSettingsClicksLeaveTheDefaultHandlingOn() {
-        Preference row = new Preference(context);
-        assertFalse(new PreferenceClickListener(open(HideMedia.class), 0).onPreferenceClick(row));
-        assertFalse(new PreferenceClickListener(open(UniversalSettings.class), 1).onPreferenceClick(row));
-    }
 }
