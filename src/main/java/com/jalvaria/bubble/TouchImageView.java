@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.drawable.Drawable;
 import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.widget.ImageView;
 
 /**
@@ -32,7 +33,14 @@ public class TouchImageView extends ImageView {
         this.context = context;
         setScaleType(ScaleType.MATRIX);
         GestureDetector detector = new GestureDetector(context, new TouchGestureListener(this));
-        setOnTouchListener((v, event) -> detector.onTouchEvent(event));
+        setOnTouchListener((v, event) -> {
+            // A new touch stops a running fling, as TouchGestureListener.onFling does, and ends its state.
+            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                if (flingRunnable != null && flingRunnable.scroller != null) flingRunnable.scroller.forceFinished(true);
+                setState(State.NONE);
+            }
+            return detector.onTouchEvent(event);
+        });
     }
 
     @Override

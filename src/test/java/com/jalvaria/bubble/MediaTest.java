@@ -69,9 +69,16 @@ public class MediaTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotNull(image.getDrawable());
-        // A double tap zooms the image to its largest.
-        tap(image, 0);
-        tap(image, 100);
+        // After a fling, a double tap zooms the image to its largest.
+        long t = 0;
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_MOVE,
+                android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_UP}) {
+            image.dispatchTouchEvent(android.view.MotionEvent.obtain(0, t, action, 10 + 10 * t, 10, 0));
+            t += 10;
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        tap(image, 1000);
+        tap(image, 1100);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(image.maxZoom, image.currentZoom, 0f);
         assertEquals(0, MediaPreviewActivity.state);
