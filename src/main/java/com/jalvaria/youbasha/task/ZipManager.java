@@ -18,13 +18,14 @@ public class ZipManager {
     private static final String TAG = "ZipManager";
 
     /**
-     * Writes the files into a new archive, each under its own name; a null entry is skipped.
+     * Writes the files into a new archive, each under its own name; a null entry, or one that no file
+     * stands at, is left out.
      * False, with a log line, when a file can't be read or the archive can't be written.
      */
     public static boolean zip(String[] files, String archive) {
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(archive))) {
             for (String path : files) {
-                if (path == null) continue;
+                if (path == null || !new File(path).isFile()) continue;
                 out.putNextEntry(new ZipEntry(new File(path).getName()));
                 try (InputStream in = new FileInputStream(path)) {
                     copy(in, out);

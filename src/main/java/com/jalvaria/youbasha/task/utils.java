@@ -22,6 +22,7 @@ import android.view.Window;
 import android.widget.Toast;
 
 import com.braroRia.Toast.utils.Tools;
+import com.jalvaria.bubble.dobhac;
 import com.jalvaria.bubble.shp;
 import com.jalvaria.bubble.yo;
 
@@ -192,8 +193,13 @@ public class utils {
                 android.os.Process.myUid()) == PackageManager.PERMISSION_GRANTED;
     }
 
-    /** Saves the settings (the default preferences) to the file at path, one typed value a key. */
+    /** Saves a theme whose files start with path: its settings go to ThemeSaveListener's first entry, path and its suffix. */
     public static void saveTheme(String path) {
+        saveSettings(path + dobhac.getString(9055992830987751017L));
+    }
+
+    /** Saves the settings (the default preferences) to the file at path, one typed value a key. */
+    public static void saveSettings(String path) {
         Properties theme = new Properties();
         for (Map.Entry<String, ?> e : shp.prefs.getAll().entrySet()) {
             Object v = e.getValue();
@@ -210,7 +216,7 @@ public class utils {
         }
     }
 
-    /** Loads a theme saved by saveTheme into the settings and restarts the app to show it. */
+    /** Loads settings saved by saveSettings into the settings and restarts the app to show it. */
     public static void restoreTheme(Activity activity, String path) {
         Properties theme = new Properties();
         try (InputStream in = new FileInputStream(path)) {

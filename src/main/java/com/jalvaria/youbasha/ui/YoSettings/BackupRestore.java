@@ -24,7 +24,7 @@ public class BackupRestore extends BaseSettingsActivity {
         super.onCreate(savedInstanceState);
         SectionRows.show(this, new String[]{"Back up settings", "Restore settings", "Clean backups"}, (row, i) -> i == 0
                 ? v -> {
-                    utils.saveTheme(Controller.backupPath());
+                    utils.saveSettings(Controller.backupPath());
                     Toast.makeText(this, Controller.backupPath(), Toast.LENGTH_SHORT).show();
                 }
                 : i == 2 ? v -> cleanup()

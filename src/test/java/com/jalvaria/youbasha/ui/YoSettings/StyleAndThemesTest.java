@@ -36,6 +36,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 import java.util.stream.Stream;
 import java.util.zip.ZipOutputStream;
 
@@ -100,15 +101,21 @@ public class StyleAndThemesTest {
     }
 
     @Test
-    public void savedThemeIsRestoredFromItsFile() {
+    public void savedThemeIsArchivedAndRestoredFromItsFile() throws Exception {
         Themes themes = Robolectric.buildActivity(Themes.class).setup().get();
         shp.prefs.edit().putInt("TabInActiveColor", 0xFF112233).commit();
         EditText name = new EditText(themes);
         name.setText("blue");
         new ThemeSaveListener(themes, name, false).onClick(null, DialogInterface.BUTTON_POSITIVE);
 
+        // The archive holds the settings file, the one entry that is written.
+        File saved = new File(Themes.newFMThemes_folder + "blue" + dobhac.getString(9055992830987751017L));
+        try (ZipFile archive = new ZipFile(Themes.newFMThemes_folder + dobhac.getString(9056007584200412777L) + "blue"
+                + dobhac.getString(9056007536955772521L))) {
+            assertEquals(1, archive.size());
+            assertEquals(saved.length(), archive.getEntry(saved.getName()).getSize());
+        }
         shp.prefs.edit().putInt("TabInActiveColor", 0).commit();
-        File saved = new File(Themes.newFMThemes_folder + "blue");
         new ThemeChooserResultListener(themes, 0).onChoosePath(saved.getPath(), saved);
         assertEquals(0xFF112233, shp.prefs.getInt("TabInActiveColor", 0));
     }
