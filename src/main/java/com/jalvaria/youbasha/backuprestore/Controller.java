@@ -9,7 +9,8 @@ import java.io.File;
 
 /**
  * Backups of the app's data: the backup of the mod's settings, kept in the app's media folder, and
- * the cleanup that CleanupTask runs (the host's encrypted database backups and the mod's backup folder).
+ * the cleanup that CleanupTask runs (the host's encrypted database backups and the mod's backup folder), whose
+ * loops stop once their thread is interrupted (the cleanup's Cancel).
  */
 public class Controller {
 
@@ -28,6 +29,7 @@ public class Controller {
         File[] files = new File(yo.datafolder, "databases").listFiles();
         if (files == null) return;
         for (File file : files) {
+            if (Thread.currentThread().isInterrupted()) return;
             if (file.getName().contains(".crypt")) {
                 file.delete();
             }
@@ -39,6 +41,7 @@ public class Controller {
         File[] files = new File(backupPath()).getParentFile().listFiles();
         if (files == null) return;
         for (File file : files) {
+            if (Thread.currentThread().isInterrupted()) return;
             file.delete();
         }
     }

@@ -14,7 +14,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
-import android.os.Message;
 import android.preference.Preference;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -25,6 +24,7 @@ import com.jalvaria.R;
 import com.jalvaria.bubble.dobhac;
 import com.jalvaria.bubble.shp;
 import com.jalvaria.bubble.yo;
+import com.jalvaria.yo.autoschedreply.CleanupTask;
 import com.jalvaria.youbasha.backuprestore.Controller;
 
 import host.PackServer;
@@ -35,6 +35,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.stream.Stream;
@@ -47,7 +51,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import whatsapp.AttachBottomSheetDialog;
 
@@ -194,13 +197,30 @@ public class StyleAndThemesTest {
     }
 
     @Test
-    public void cancellingTheCleanupStopsItsExecutorAndClosesTheProgress() {
-        tapRow(Robolectric.buildActivity(BackupRestore.class).setup().get(), 2);
-        ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
-        Message cancel = ReflectionHelpers.getField(ReflectionHelpers.getField(progress, "mAlert"), "mButtonNegativeMessage");
-        progress.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(((ExecutorCancelListener) cancel.obj).executor.isShutdown());
+    public void cancellingTheCleanupStopsItsLoopsAndClosesTheProgress() throws Exception {
+        File copy = new File(yo.datafolder, "databases/msgstore.db.crypt14"), backup = new File(Controller.backupPath());
+        for (File f : new File[]{copy, backup}) {
+            f.getParentFile().mkdirs();
+            Files.write(f.toPath(), new byte[1]);
+        }
+        BackupRestore screen = Robolectric.buildActivity(BackupRestore.class).setup().get();
+        ProgressDialog progress = new ProgressDialog(screen);
+        progress.show();
+        // The cleanup's task, held back until its progress's Cancel has stopped the executor.
+        CountDownLatch hold = new CountDownLatch(1);
+        ExecutorService executor = Executors.newSingleThreadExecutor(worker -> new Thread(() -> {
+            try {
+                hold.await();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            worker.run();
+        }));
+        executor.execute(new CleanupTask(screen, progress, executor, 1));
+        new ExecutorCancelListener(progress, executor).onClick(progress, DialogInterface.BUTTON_NEGATIVE);
+        hold.countDown();
+        assertTrue(executor.awaitTermination(5, TimeUnit.SECONDS));
+        assertTrue(copy.exists() && backup.exists());
         assertFalse(progress.isShowing());
     }
 }
