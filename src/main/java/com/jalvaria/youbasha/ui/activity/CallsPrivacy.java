@@ -12,6 +12,7 @@ import com.jalvaria.bubble.yo;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 /**
  * The contacts whose calls are blocked one by one (private setting "isContactCustomBlocked_" and
@@ -28,24 +29,32 @@ public class CallsPrivacy extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        List<String> blocked = new ArrayList<>();
-        for (Map.Entry<String, ?> e : getSharedPreferences(getPackageName() + "_priv", MODE_PRIVATE).getAll().entrySet()) {
-            if (e.getKey().startsWith(PREFIX) && Boolean.TRUE.equals(e.getValue())) {
-                blocked.add(e.getKey().substring(PREFIX.length()));
+        showSwitchedOn(this, PREFIX, "calls_privacy", jid -> shp.setBooleanPriv(PREFIX + jid, false));
+    }
+
+    /**
+     * Shows the jids whose private setting prefix + jid is on, titled with the text named name (name + "_none"
+     * when there are none); a tap on one hands it to turnOff and takes it off the list.
+     */
+    static void showSwitchedOn(Activity activity, String prefix, String name, Consumer<String> turnOff) {
+        List<String> jids = new ArrayList<>();
+        for (Map.Entry<String, ?> e : activity.getSharedPreferences(activity.getPackageName() + "_priv", MODE_PRIVATE).getAll().entrySet()) {
+            if (e.getKey().startsWith(prefix) && Boolean.TRUE.equals(e.getValue())) {
+                jids.add(e.getKey().substring(prefix.length()));
             }
         }
-        ListView list = new ListView(this);
-        TextView empty = new TextView(this);
-        empty.setText(yo.getString("calls_privacy_none"));
+        ListView list = new ListView(activity);
+        TextView empty = new TextView(activity);
+        empty.setText(yo.getString(name + "_none"));
         list.setEmptyView(empty);
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, blocked);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, jids);
         list.setAdapter(adapter);
         list.setOnItemClickListener((parent, view, position, id) -> {
             String jid = adapter.getItem(position);
-            shp.setBooleanPriv(PREFIX + jid, false);
+            turnOff.accept(jid);
             adapter.remove(jid);
         });
-        setTitle(yo.getString("calls_privacy"));
-        setContentView(list);
+        activity.setTitle(yo.getString(name));
+        activity.setContentView(list);
     }
 }
