@@ -3,12 +3,7 @@ package com.jalvaria.bubble;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.os.Looper;
 import android.provider.ContactsContract;
 import android.view.Gravity;
@@ -17,6 +12,7 @@ import com.jalvaria.ContactInfoActivity;
 import com.jalvaria.R;
 
 import host.Launch;
+import host.OneRowProvider;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -43,24 +39,11 @@ public class OnlineToastTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The device's contacts: every number is Ana's. */
-    public static final class Contacts extends ContentProvider {
-        @Override public boolean onCreate() { return true; }
-        @Override public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(columns);
-            cursor.addRow(new Object[]{"Ana"});
-            return cursor;
-        }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int delete(Uri uri, String where, String[] args) { return 0; }
-        @Override public int update(Uri uri, ContentValues values, String where, String[] args) { return 0; }
-    }
 
     @Test
     public void aContactComingOnlineIsToastedByNameWhenItsChatsSwitchOrTheSwitchForAllIsOn() throws Exception {
         Launch.start(RuntimeEnvironment.getApplication());
-        ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, new Contacts());
+        ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, new OneRowProvider(() -> "Ana"));
         online(CHAT);
         assertEquals(0, ShadowToast.shownToastCount()); // both switches are off by default
 

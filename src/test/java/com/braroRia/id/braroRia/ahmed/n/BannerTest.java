@@ -5,11 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.preference.Preference;
@@ -25,24 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+
+import host.OneRowProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class BannerTest {
     static String picked;
-
-    /** The gallery: answers the picker's query for the picked image with its file path. */
-    public static class Gallery extends ContentProvider {
-        @Override public boolean onCreate() { return true; }
-        @Override public Cursor query(Uri uri, String[] columns, String s, String[] a, String o) {
-            MatrixCursor cursor = new MatrixCursor(columns);
-            cursor.addRow(new Object[] {picked});
-            return cursor;
-        }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues v) { return null; }
-        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
-    }
 
     @Test
     public void preferenceOpensPickerWhichPreviewsThePickedImage() throws Exception {
@@ -59,7 +44,7 @@ public class BannerTest {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         picked = image.getPath();
-        Robolectric.setupContentProvider(Gallery.class, "media");
+        ShadowContentResolver.registerProviderInternal("media", new OneRowProvider(() -> picked));
         picker.findViewById(yo.getID("ahmed_select_image", "id")).performClick();
         Intent pick = shadowOf(picker).getNextStartedActivityForResult().intent;
         shadowOf(picker).receiveResult(pick, Activity.RESULT_OK,
@@ -98,7 +83,7 @@ public class BannerTest {
     @Test
     public void bannerAndBanner2KeepTheirOwnImages() throws Exception {
         yo.yo(RuntimeEnvironment.getApplication());
-        Robolectric.setupContentProvider(Gallery.class, "media");
+        ShadowContentResolver.registerProviderInternal("media", new OneRowProvider(() -> picked));
         pickAndApply(Robolectric.buildActivity(Banner.class).setup().get(), "key_dwh_set_cover_image", "ahmed_select_image", "ahmed_apply");
         String bannerImage = picked;
         BannerImagePickerActivity second = (BannerImagePickerActivity) pickAndApply(
