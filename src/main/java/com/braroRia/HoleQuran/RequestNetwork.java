@@ -34,18 +34,22 @@ public class RequestNetwork {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                HttpURLConnection connection = null;
                 try {
-                    HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                    connection = (HttpURLConnection) new URL(url).openConnection();
                     connection.setRequestMethod(method);
                     int code = connection.getResponseCode();
                     InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
                     ByteArrayOutputStream body = new ByteArrayOutputStream();
                     if (in != null) {
-                        byte[] buffer = new byte[8192];
-                        for (int n; (n = in.read(buffer)) != -1; ) {
-                            body.write(buffer, 0, n);
+                        try {
+                            byte[] buffer = new byte[8192];
+                            for (int n; (n = in.read(buffer)) != -1; ) {
+                                body.write(buffer, 0, n);
+                            }
+                        } finally {
+                            in.close();
                         }
-                        in.close();
                     }
                     final String response = body.toString("UTF-8");
                     final HashMap<String, Object> headers = new HashMap<>();
@@ -54,7 +58,6 @@ public class RequestNetwork {
                             headers.put(header.getKey(), String.join(",", header.getValue()));
                         }
                     }
-                    connection.disconnect();
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -68,6 +71,10 @@ public class RequestNetwork {
                             listener.onErrorResponse(tag, String.valueOf(e.getMessage()));
                         }
                     });
+                } finally {
+                    if (connection != null) {
+                        connection.disconnect();
+                    }
                 }
             }
         }).start();
