@@ -50,7 +50,11 @@ public class WAPackage extends AsyncTask<Void, Void, List<AppInfo>> {
 
     @Override
     protected void onPostExecute(List<AppInfo> packages) {
-        ((MoveToGBActivity) mWeakReference.get()).updateList(packages);
+        Activity activity = mWeakReference.get();
+        if (activity == null) {
+            return;
+        }
+        ((MoveToGBActivity) activity).updateList(packages);
         if (mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();
         }
