@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.ContextMenu;
 import android.view.Menu;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ListView;
 
 import com.jalvaria.yo.yo;
@@ -74,6 +75,9 @@ public class MoveToGBActivity extends BaseSettingsActivity {
 
 	@Override
     public void onCreateContextMenu(ContextMenu contextMenu, View view, ContextMenu.ContextMenuInfo contextMenuInfo) {
+        if (contextMenuInfo instanceof AdapterView.AdapterContextMenuInfo) {
+            mPosition = ((AdapterView.AdapterContextMenuInfo) contextMenuInfo).position;
+        }
         // Both menu items share this id, so only their listeners tell them apart.
         int id = yo.getID(ResIds.decode(encodedStrings, 37, 4, 787), Lz.re(encodedStrings, 41, 2, 1067));
         contextMenu
