@@ -43,6 +43,8 @@ public class GrettingImageView extends ImageView {
     private Context mContext;
     BroadcastReceiver mReceiver;
     private ImageView mImage = this;
+    private Handler mHandler;
+    private Runnable mRunnable;
 
     public GrettingImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -64,6 +66,21 @@ public class GrettingImageView extends ImageView {
         // Posting rather than calling directly sets the first image on the next loop pass, not
         // inside the constructor.
         h.post(runnable);
+        mHandler = h;
+        mRunnable = runnable;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        mHandler.removeCallbacks(mRunnable);
+        mHandler.post(mRunnable);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        mHandler.removeCallbacks(mRunnable);
+        super.onDetachedFromWindow();
     }
 
     /**
@@ -90,6 +107,7 @@ public class GrettingImageView extends ImageView {
                     // stays shown.
                     InputStream data = assManager.open(StringDecoder.decodeShorts(greetingKeys, 15, 14, 425));
                     Drawable image = Drawable.createFromStream(data,null);
+                    data.close();
                     mImage.setImageDrawable(image);
                 }catch (Exception e) {
                     e.printStackTrace();
@@ -102,6 +120,7 @@ public class GrettingImageView extends ImageView {
                     try{
                         InputStream data = assManager.open(xE.Lv(greetingKeys, 29, 14, 2854));
                         Drawable image = Drawable.createFromStream(data,null);
+                        data.close();
                         mImage.setImageDrawable(image);
                     }catch (Exception e) {
                         e.printStackTrace();
@@ -111,6 +130,7 @@ public class GrettingImageView extends ImageView {
                     try{
                         InputStream data = assManager.open(Be.wl(greetingKeys, 43, 15, 691));
                         Drawable image = Drawable.createFromStream(data,null);
+                        data.close();
                         mImage.setImageDrawable(image);
                     }catch (Exception e) {
                         e.printStackTrace();
@@ -122,6 +142,7 @@ public class GrettingImageView extends ImageView {
             try{
                 InputStream data = assManager.open(NightAssetDecoder.decodeShorts(greetingKeys, 0, 15, 3048));
                 Drawable image = Drawable.createFromStream(data,null);
+                data.close();
                 mImage.setImageDrawable(image);
             }catch (Exception e) {
                 e.printStackTrace();
