@@ -46,8 +46,8 @@ public class SearchView extends FrameLayout {
         initView(context);
     }
     public static int getSearchViewLayout(){
-        // The layout id passed to inflate depends on the home style check.
-        return isDWHHomeNull() ? 1 : Tools.intLayout(Rs.Qz(searchKeys, 0,17,1156));
+        // The same search bar layout is inflated for every home style.
+        return Tools.intLayout(Rs.Qz(searchKeys, 0,17,1156));
     }
     private void initView(Context context) {
         LayoutInflater inflater = LayoutInflater.from(context);
