@@ -8,6 +8,9 @@ import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 import com.jalvaria.youbasha.ui.UiDecoder;
 import com.braroRia.id.braroRia.ahmed.tabs.buttons.HexDecoder;
 
@@ -34,6 +37,10 @@ public class GifImageView extends View {
     }
 
     private void drawGif(Canvas canvas) {
+        if (mMovie == null) {
+            return;
+        }
+        canvas.save();
         mMovie.setTime(mCurrentAnimationTime);
         mMovie.draw(canvas, 0, 0);
         canvas.restore();
@@ -84,7 +91,15 @@ public class GifImageView extends View {
 
     public void setImageResource(int mvId) {
         mMovieResourceId = mvId;
-        mMovie = Movie.decodeStream(getResources().openRawResource(mMovieResourceId));
+        InputStream is = getResources().openRawResource(mMovieResourceId);
+        try {
+            mMovie = Movie.decodeStream(is);
+        } finally {
+            try {
+                is.close();
+            } catch (IOException ignored) {
+            }
+        }
         requestLayout();
     }
 }
