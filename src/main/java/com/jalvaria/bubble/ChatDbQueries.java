@@ -413,6 +413,7 @@ abstract class ChatDbQueries {
                 }
                 if (cursor.getCount() + offset >= countEntries)
                     break;
+                cursor.close();
                 offset += 1000;
             }
         } catch (Exception ignored) {
@@ -514,6 +515,7 @@ abstract class ChatDbQueries {
                 // pages keep advancing the offset until it reaches countEntries.
                 if (i + cursor.getCount() >= countEntries)
                     break;
+                cursor.close();
 
                 i += 1000;
             }
