@@ -165,6 +165,8 @@ public final class ClickRouter implements View.OnClickListener {
                         intent.putExtra(HexDecoder.decodeShorts(encodedStrings, 153, 9, 3018), mediaFileName);
                         intent.putExtra(we.ht(encodedStrings, 162, 9, 2494), mimeType);
                         Conversation.conversationActivity.startActivity(intent);
+                    } else if (c != null) {
+                        c.close();
                     }
                 }
             }
