@@ -6,6 +6,7 @@ import android.database.Cursor;
 import com.jalvaria.youbasha.task.utils;
 
 import java.io.File;
+import java.io.UncheckedIOException;
 
 /**
  * The home menu's view-once entries, on the view-once media in the host's message database (yo.sql):
@@ -28,7 +29,11 @@ final class ActivityRestarter {
                 "view_once = ? AND file_path IS NOT NULL", new String[]{"1"}, null, null, null)) {
             while (c.moveToNext()) {
                 File file = new File(c.getString(0));
-                utils.copyFile(file.getPath(), utils.getWAFolderPath() + file.getName());
+                try {
+                    utils.copyFile(file.getPath(), utils.getWAFolderPath() + file.getName());
+                } catch (UncheckedIOException e) {
+                    // logged by copyFile; the other files are still copied
+                }
             }
         }
     }

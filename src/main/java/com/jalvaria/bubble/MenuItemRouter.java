@@ -48,9 +48,11 @@ public final class MenuItemRouter implements MenuItem.OnMenuItemClickListener {
                         Toast.makeText(yo.getCtx(), yo.getString(Dx.tm(encodedStrings,23,22,1764)), Toast.LENGTH_SHORT).show();
                     }
                 } catch (final Exception e) {
+                    Toast.makeText(yo.getCtx(), e.toString(), Toast.LENGTH_SHORT).show();
+                    return true;
                 }
-                // Runs even when the copy throws, so the item is always retitled and disabled
-                // after one tap.
+                // Runs only when the copy succeeds or the file already exists, so the item is
+                // retitled and disabled after a successful tap.
                 it.setTitle(yo.getString(saved));
                 it.setEnabled(false);
                 return true;

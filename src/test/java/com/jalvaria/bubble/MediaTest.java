@@ -2,6 +2,7 @@ package com.jalvaria.bubble;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -99,6 +100,14 @@ public class MediaTest {
         assertEquals(1, copies.size());
         assertArrayEquals(Files.readAllBytes(photo.toPath()), Files.readAllBytes(copies.get(0).toPath()));
         assertEquals(chat.getString(R.string.photo_saved_to_gallery), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aCopyThatFailsIsNotReportedAsSaved() {
+        ViewGroup line = (ViewGroup) preview.getParent();
+        assertTrue(new File(chat.getFilesDir(), "host_photo.png").delete());
+        line.getChildAt(line.indexOfChild(preview) + 1).performClick();
+        assertNotEquals(chat.getString(R.string.photo_saved_to_gallery), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

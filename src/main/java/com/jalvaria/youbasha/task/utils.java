@@ -32,6 +32,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -83,7 +84,7 @@ public class utils {
         }
     }
 
-    /** Copies the file, making the target's folders; a failure is logged. */
+    /** Copies the file, making the target's folders; a failure is logged and thrown. */
     public static void copyFile(String from, String to) {
         File target = new File(to);
         File parent = target.getParentFile();
@@ -95,6 +96,7 @@ public class utils {
             }
         } catch (IOException e) {
             Log.w(TAG, "could not copy " + from + " to " + to, e);
+            throw new UncheckedIOException(e);
         }
     }
 

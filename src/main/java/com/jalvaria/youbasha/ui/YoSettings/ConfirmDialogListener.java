@@ -19,6 +19,7 @@ import com.facebook.xplat.fbglog.Gh;
 import com.mod.bomfab.colorpicker.PickerStringDecoder;
 
 import java.io.File;
+import java.io.UncheckedIOException;
 
 public final class ConfirmDialogListener implements DialogInterface.OnClickListener {
     private static final short[] encodedStrings={1903, 1888, 1898, 1916, 1889, 1895, 1898, 1824, 1895, 1888, 1914, 1899, 1888, 1914, 1824, 1903, 1901, 1914, 1895, 1889, 1888, 1824, 1886, 1863, 1869, 1861, 2757, 2753, 2765, 2763, 2761, 2691, 2694, 2254, 2264, 2270, 2265, 2242, 2240, 2241, 2242, 2254, 2246, 2266, 2299, 2207, 2361, 2358, 2355, 2362, 2348, 2416, 2364, 2346, 2348, 2347, 2352, 2354, 2329, 2352, 2353, 2347, 2233, 2224, 2225, 2219, 1154, 1204, 1202, 1205, 1198, 1196, 1249, 1257, 1165, 1198, 1184, 1189, 1249, 1191, 1198, 1199, 1205, 1256};
@@ -79,7 +80,11 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                 return;
             default: {
                 int defaultValue = UniversalStyle.defaultValue;
-                com.jalvaria.youbasha.task.utils.copyFile((String) target, new File(common.EventLogger.build(new StringBuilder(), yo.datafolder, PickerStringDecoder.decode(encodedStrings, 46, 16, 2399))).getPath());
+                try {
+                    com.jalvaria.youbasha.task.utils.copyFile((String) target, new File(common.EventLogger.build(new StringBuilder(), yo.datafolder, PickerStringDecoder.decode(encodedStrings, 46, 16, 2399))).getPath());
+                } catch (UncheckedIOException e) {
+                    return;
+                }
                 yo.rebootYo();
                 shp.setStringPriv(wa.yg(encodedStrings, 62, 4, 2271), ValueStringDecoder.decode(encodedStrings, 66, 18, 1217));
                 return;
