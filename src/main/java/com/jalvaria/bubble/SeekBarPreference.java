@@ -65,7 +65,7 @@ public class SeekBarPreference extends Preference implements SeekBar.OnSeekBarCh
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public SeekBarPreference(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr, defStyleAttr);
+        super(context, attrs, defStyleAttr, 0);
         readAttributes(attrs);
     }
 
