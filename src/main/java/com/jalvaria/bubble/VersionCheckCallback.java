@@ -60,6 +60,7 @@ final class VersionCheckCallback implements Callback {
             } catch (Exception e) {
             }
         }
+        response.close();
 
     }
 }
