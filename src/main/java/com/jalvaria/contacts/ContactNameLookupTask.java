@@ -185,7 +185,10 @@ final class ContactNameLookupTask extends AsyncTask<File, String, Object> {
                 case -1416651568:
                     // The progress is reset, and then the adapter is told to refresh so the list
                     // shows the lines read before cancellation.
-                    browser.progressDialog.setProgress(0);
+                    if (browser.progressDialog != null) {
+                        browser.progressDialog.setProgress(0);
+                        browser.progressDialog.dismiss();
+                    }
                     s = "\u06dc\u06e2\u06dc\u06d8\u06eb\u06d7\u06d7\u06da\u06e4\u06e1\u06da\u06e2\u06e5\u06d8\u06e4\u06e1\u06ec";
                     break;
                 case -1160110632:
@@ -291,7 +294,9 @@ final class ContactNameLookupTask extends AsyncTask<File, String, Object> {
                 case -1421219397:
                     // Only the first string is used, and an empty array would throw
                     // ArrayIndexOutOfBoundsException here.
-                    browser.progressDialog.setMessage(as[0]);
+                    if (browser.progressDialog != null) {
+                        browser.progressDialog.setMessage(as[0]);
+                    }
                     s = "\u06e4\u06e4\u06e4\u06e4\u06eb\u06da\u06e6\u06ec\u06e5\u06d8\u06d9\u06eb\u06df\u06d8\u06e5\u06d8\u06e5\u06e7\u06e4\u06dc\u06dc\u06df\u06db\u06dc\u06d8\u06d7\u06e8\u06d7";
                     break;
                 case -1272811397:
