@@ -3,6 +3,7 @@ package com.jalvaria.yo.massmsger;
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
+import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -35,6 +36,9 @@ public class SavedCollections extends Activity {
             shp.setStringPriv("SavedCollections", String.join("\n", names));
         });
         setTitle(yo.getString("saved_collections"));
-        setContentView(list);
+        FrameLayout root = new FrameLayout(this);
+        root.addView(list);
+        root.addView(empty);
+        setContentView(root);
     }
 }
