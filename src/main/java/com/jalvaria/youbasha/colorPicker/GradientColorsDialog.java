@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import java.util.Locale;
+
 import com.jalvaria.bubble.ColorPref;
 import com.jalvaria.bubble.yo;
 import com.braroRia.Toast.utils.Tools;
@@ -55,7 +57,7 @@ public class GradientColorsDialog extends Dialog {
         for (int i = 0; i < ORIENTATIONS.length; i++) {
             RadioButton button = new RadioButton(context);
             button.setId(i + 1);
-            button.setText(yo.getString("gradient_" + ORIENTATIONS[i].name().toLowerCase()));
+            button.setText(yo.getString("gradient_" + ORIENTATIONS[i].name().toLowerCase(Locale.ROOT)));
             directions.addView(button);
         }
         directions.check(1);
