@@ -69,7 +69,7 @@ public class ChooserDialog {
             File file = files.get(i);
             names[i] = file.equals(parent) ? ".." : file.getName() + (file.isDirectory() ? "/" : "");
         }
-        dialog = new AlertDialog.Builder(context).setTitle(folder.getPath()).setItems(names, (d, which) -> {
+        AlertDialog.Builder builder = new AlertDialog.Builder(context).setTitle(folder.getPath()).setItems(names, (d, which) -> {
             File file = files.get(which);
             if (file.isDirectory()) {
                 folder = file;
@@ -77,7 +77,12 @@ public class ChooserDialog {
             } else if (listener != null) {
                 listener.onChoosePath(file.getAbsolutePath(), file);
             }
-        }).setNegativeButton(android.R.string.cancel, null).create();
+        }).setNegativeButton(android.R.string.cancel, null);
+        File current = folder;
+        if (dirOnly) builder.setPositiveButton(android.R.string.ok, (d, which) -> {
+            if (listener != null) listener.onChoosePath(current.getAbsolutePath(), current);
+        });
+        dialog = builder.create();
         return this;
     }
 
