@@ -88,8 +88,8 @@ final class FileDownloadTask extends AsyncTask {
     private void downloadFile(String url, String name) {
         Activity activity = this.style;
         URLConnection openConnection;
-        OutputStream outputStream;
-        InputStream inputStream;
+        OutputStream outputStream = null;
+        InputStream inputStream = null;
         try {
             File file = new File(this.folder.getAbsoluteFile(), name);
             if (file.exists()) {
@@ -126,6 +126,20 @@ final class FileDownloadTask extends AsyncTask {
             inputStream.close();
         } catch (Exception exception) {
             // failures surface in onPostExecute through the missing or empty file
+            new File(this.folder.getAbsoluteFile(), name).delete();
+        } finally {
+            try {
+                if (outputStream != null) {
+                    outputStream.close();
+                }
+            } catch (Exception ignored) {
+            }
+            try {
+                if (inputStream != null) {
+                    inputStream.close();
+                }
+            } catch (Exception ignored) {
+            }
         }
     }
 
