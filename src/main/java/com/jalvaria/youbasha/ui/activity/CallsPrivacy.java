@@ -3,6 +3,7 @@ package com.jalvaria.youbasha.ui.activity;
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
+import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -55,6 +56,9 @@ public class CallsPrivacy extends Activity {
             adapter.remove(jid);
         });
         activity.setTitle(yo.getString(name));
-        activity.setContentView(list);
+        FrameLayout root = new FrameLayout(activity);
+        root.addView(list);
+        root.addView(empty);
+        activity.setContentView(root);
     }
 }

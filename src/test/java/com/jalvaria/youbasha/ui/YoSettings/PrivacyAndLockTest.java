@@ -12,6 +12,7 @@ import android.preference.Preference;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import com.jalvaria.R;
 import com.jalvaria.bubble.YoMenuItemClickListener;
@@ -58,6 +59,10 @@ public class PrivacyAndLockTest {
         Preference calls = screen.findPreference("calls_privacy");
         calls.getOnPreferenceClickListener().onPreferenceClick(calls);
         assertEquals(CallsPrivacy.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        // No contact's calls are blocked: the list screen says so.
+        CallsPrivacy blocked = Robolectric.buildActivity(CallsPrivacy.class).setup().get();
+        ViewGroup root = (ViewGroup) ((ViewGroup) blocked.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(((TextView) root.getChildAt(1)).getText().toString().equals(blocked.getString(R.string.calls_privacy_none)) && root.getChildAt(1).isShown());
         screen.findViewById(R.id.i5_privacy_file).performClick();
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
         assertEquals(777, shadowOf(screen).getNextStartedActivityForResult().requestCode);
