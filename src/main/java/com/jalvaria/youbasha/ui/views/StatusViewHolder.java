@@ -130,6 +130,8 @@ final class StatusViewHolder extends ItemViewHolder {
       this.nameLabel.setText(this.isMine ? yo.getString(ConversationStrings.decode(encodedStrings, 147, 3, 883)) : contactName);
       if (this.muted) {
          this.root.setAlpha(0.25F);
+      } else {
+         this.root.setAlpha(1.0F);
       }
 
       MediaImageLoader.setThumbnail(this.thumbnail, this.jid, this.isMine);
