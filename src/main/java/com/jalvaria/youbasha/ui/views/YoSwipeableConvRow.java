@@ -60,6 +60,9 @@ public class YoSwipeableConvRow extends FrameLayout {
                     resetSwipe(this);
                 }
                 return true;
+            case MotionEvent.ACTION_CANCEL:
+                resetSwipe(this);
+                return true;
             default:
                 return super.onTouchEvent(event);
         }

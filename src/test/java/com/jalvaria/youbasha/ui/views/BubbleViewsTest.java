@@ -76,11 +76,11 @@ public class BubbleViewsTest {
         assertEquals("2", chats.getBadge());
     }
 
-    private static void drag(YoSwipeableConvRow row, float toX) {
+    private static void drag(YoSwipeableConvRow row, float toX, int endAction) {
         long t = SystemClock.uptimeMillis();
         row.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
         row.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, toX, 10, 0));
-        row.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, toX, 10, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, endAction, toX, 10, 0));
         settle();
     }
 
@@ -91,13 +91,17 @@ public class BubbleViewsTest {
         List<Integer> offsets = new ArrayList<>();
         row.setOnSwipeEndCallback(ended::add);
         row.setOffsetListener(offsets::add);
-        drag(row, row.getWidth() / 5f);
+        drag(row, row.getWidth() / 5f, MotionEvent.ACTION_UP);
         assertTrue(ended.isEmpty());
         assertEquals(0, row.mCurrentOffset);
         assertEquals(0f, row.getChildAt(1).getTranslationX(), 0f);
+        // The list takes a long drag over for scrolling: the row slides back.
+        drag(row, row.getWidth() * 0.6f, MotionEvent.ACTION_CANCEL);
+        assertTrue(ended.isEmpty());
+        assertEquals(0, row.mCurrentOffset);
 
         offsets.clear();
-        drag(row, row.getWidth() * 0.6f);
+        drag(row, row.getWidth() * 0.6f, MotionEvent.ACTION_UP);
         assertEquals(List.of(row), ended);
         assertTrue(offsets.contains(row.getWidth()));
         assertEquals(0, row.mCurrentOffset);
