@@ -42,8 +42,13 @@ public class ReplyListAdapter extends RecyclerView.Adapter<ReplyListAdapter.Row>
         ReplyModel reply = replies.get(position);
         row.label.setText(reply.getQuickLabel());
         row.value.setText(reply.getQuickValue());
-        row.itemView.setOnClickListener(v -> presenter.onSelected(
-                row.getAdapterPosition(), replies.get(row.getAdapterPosition()).getQuickValue()));
+        row.itemView.setOnClickListener(v -> {
+            int pos = row.getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) {
+                return;
+            }
+            presenter.onSelected(pos, replies.get(pos).getQuickValue());
+        });
     }
 
     @Override
