@@ -161,6 +161,9 @@ public class MoveChats extends AsyncTask<Void, Void, String> {
 
     @Override
     protected void onPostExecute(String s) {
+        if (mWeakReference.get() == null) {
+            return;
+        }
         if (s.equals(ModStrings.decode(encodedStrings,78,7,2294))){
             // mProgressDialog is always set, because onPreExecute runs before this.
             if (mProgressDialog.isShowing()) {
