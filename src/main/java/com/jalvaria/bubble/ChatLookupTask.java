@@ -117,6 +117,8 @@ public final class ChatLookupTask extends AsyncTask {
                   cursor3.close();
                   break;
                }
+            } else if (cursor3 != null) {
+               cursor3.close();
             }
 
             result = rowValue;
