@@ -43,7 +43,7 @@ public class ChatPage extends Activity {
         row.addView(message);
         Bubble.init(row, message);
         adminBadge = new ImageView(this);
-        adminBadge.setImageResource(ahmedMods.getAdminIcon(R.drawable.issue12_host_admin));
+        adminBadge.setImageResource(ahmedMods.getAdminIcon(R.drawable.settings_page_admin));
         edited = new TextView(this);
         edited.setText(ahmedMods.isEdited("12:00", "Hello"));
         attach = new attachImageButton(this);

@@ -16,9 +16,9 @@ public class SettingsPage extends Activity {
         super.onCreate(savedInstanceState);
         getWindow().setStatusBarColor(Color.Key_Status_Primary());
         getWindow().getDecorView().setBackgroundColor(Color.yosettings_background());
-        setContentView(R.layout.issue12_host_settings);
-        findViewById(R.id.issue12_host_toolbar).setBackgroundColor(Color.Key_Toolbar_Primary());
-        findViewById(R.id.issue12_host_cards).setBackgroundColor(SettingsRounded.isCardLayout()
+        setContentView(R.layout.settings_page);
+        findViewById(R.id.settings_page_toolbar).setBackgroundColor(Color.Key_Toolbar_Primary());
+        findViewById(R.id.settings_page_cards).setBackgroundColor(SettingsRounded.isCardLayout()
                 ? SettingsRounded.defaultBackground() : SettingsRounded.getCategoryBackground());
         // The mod wires its "move chats" entry itself.
         MoveChats.init(this);

@@ -26,11 +26,11 @@ public class StyledHomeActivity extends HomeActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.issue13_host_home);
-        ViewGroup list = findViewById(R.id.issue13_home_list);
-        addRow(list, DwhRowStyles.getCallsRow(R.layout.issue13_host_row), R.string.issue13_calls);
-        addRow(list, DwhRowStyles.getStatusesRow(R.layout.issue13_host_row), R.string.issue13_status);
-        addRow(list, DwhRowStyles.getArchiveRow(R.layout.issue13_host_row), R.string.issue13_archived);
+        setContentView(R.layout.styled_host_home);
+        ViewGroup list = findViewById(R.id.styled_home_list);
+        addRow(list, DwhRowStyles.getCallsRow(R.layout.styled_host_row), R.string.styled_calls);
+        addRow(list, DwhRowStyles.getStatusesRow(R.layout.styled_host_row), R.string.styled_status);
+        addRow(list, DwhRowStyles.getArchiveRow(R.layout.styled_host_row), R.string.styled_archived);
         ViewIds.setAhmedStatusNavBar(this);
         HomeWaveSettings.applyWaveStyle(this);
     }
@@ -39,7 +39,7 @@ public class StyledHomeActivity extends HomeActivity {
         View row = LayoutInflater.from(this).inflate(layout, list, false);
         ((TextView) row.findViewById(android.R.id.title)).setText(title);
         // Under the tab bar, above the list's other entries.
-        list.addView(row, list.indexOfChild(findViewById(R.id.issue13_tabs)) + 1);
+        list.addView(row, list.indexOfChild(findViewById(R.id.styled_tabs)) + 1);
     }
 
     @Override

@@ -19,6 +19,6 @@ public class TextStatusComposerActivity extends Activity {
         super.onCreate(savedInstanceState);
         getWindow().setBackgroundDrawable(new ColorDrawable(A00));
         // The host's layout holds the mod's colour buttons (TextStatusCustomizer).
-        setContentView(R.layout.issue6_text_status_composer);
+        setContentView(R.layout.text_status_composer);
     }
 }

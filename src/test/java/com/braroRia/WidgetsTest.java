@@ -79,9 +79,9 @@ public class WidgetsTest {
         assertEquals(STORED, find(root, QuickConTextView.class).getCurrentTextColor());
         assertEquals(STORED, background(find(root, coovers_stokes.class)));
         assertEquals(STORED, background(root.findViewById(R.id.single)));
-        assertEquals(STORED, background(root.findViewById(R.id.issue12_host_toolbar)));
+        assertEquals(STORED, background(root.findViewById(R.id.settings_page_toolbar)));
         // Theme 2 gives the cards the primary colour.
-        assertEquals(STORED, background(root.findViewById(R.id.issue12_host_cards)));
+        assertEquals(STORED, background(root.findViewById(R.id.settings_page_cards)));
     }
 
     @Test
@@ -89,18 +89,18 @@ public class WidgetsTest {
         View root = page().getWindow().getDecorView();
         assertEquals(0xFF212121, find(root, Texts.class).getCurrentTextColor());
         // The host paints its toolbar in the mod's toolbar colour: by default the app's primary colour.
-        assertEquals(0xFF00796B, background(root.findViewById(R.id.issue12_host_toolbar)));
+        assertEquals(0xFF00796B, background(root.findViewById(R.id.settings_page_toolbar)));
     }
 
     @Test
     public void theThemeChoosesTheCardBackground() throws Exception {
         AnsweringPrefs.install(true, STORED, "1");
-        assertEquals(ColorManager.blackColor, background(page().findViewById(R.id.issue12_host_cards)));
+        assertEquals(ColorManager.blackColor, background(page().findViewById(R.id.settings_page_cards)));
         AnsweringPrefs.install(true, STORED, "0");
-        assertEquals(ColorManager.getAlphaComponent(STORED, 50), background(page().findViewById(R.id.issue12_host_cards)));
+        assertEquals(ColorManager.getAlphaComponent(STORED, 50), background(page().findViewById(R.id.settings_page_cards)));
         // Theme 3 without card layout leaves the category transparent.
         AnsweringPrefs.install(false, STORED, "3");
-        assertEquals(0, background(page().findViewById(R.id.issue12_host_cards)));
+        assertEquals(0, background(page().findViewById(R.id.settings_page_cards)));
     }
 
     @Test

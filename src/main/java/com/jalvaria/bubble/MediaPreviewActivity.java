@@ -59,7 +59,7 @@ public class MediaPreviewActivity extends Activity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         if (file != null) {
-            menu.add(R.string.issue10_open_with).setOnMenuItemClickListener(new MenuItemRouter(this, 0));
+            menu.add(R.string.preview_open_with).setOnMenuItemClickListener(new MenuItemRouter(this, 0));
         }
         return true;
     }

@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The host's chat screen with the mod's hooks (issue 9, jobs 1 to 8). */
+/** The host's chat screen with the mod's hooks. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatHooksTest {
 

@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 10, job 5 (media preview, saved copies, the download folder) and HeaderTask's row colour. */
+/** The media preview, saved copies, the download folder and HeaderTask's row colour. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaTest {
 

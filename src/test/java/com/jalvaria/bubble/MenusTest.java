@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The chat's overflow menu and the home menu's actions (issue 9, jobs 9 and 10). */
+/** The chat's overflow menu and the home menu's actions. */
 @RunWith(RobolectricTestRunner.class)
 public class MenusTest {
 

@@ -11,6 +11,6 @@ public class HomeStatus extends BasePreferenceActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        addPreferencesFromResource(R.xml.issue6_home_status);
+        addPreferencesFromResource(R.xml.home_status_prefs);
     }
 }

@@ -25,19 +25,19 @@ public class SecPrivacy extends BasePreferenceActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(yo.getID("i5_sec_privacy", "layout"));
-        addPreferencesFromResource(yo.getID("i5_sec_privacy", "xml"));
-        CompoundButton hideSeen = findViewById(yo.getID("i5_hide_seen", "id"));
+        setContentView(yo.getID("sec_privacy", "layout"));
+        addPreferencesFromResource(yo.getID("sec_privacy", "xml"));
+        CompoundButton hideSeen = findViewById(yo.getID("privacy_hide_seen", "id"));
         hideSeen.setChecked(yo.yoHideSeen());
         hideSeen.setOnCheckedChangeListener(new PrivacyToggleListener(this, 0));
-        RadioGroup contact = findViewById(yo.getID("i5_contact_privacy", "id"));
+        RadioGroup contact = findViewById(yo.getID("privacy_contact", "id"));
         int hidden = (yo.NameProf() ? 1 : 0) | (yo.PicProf() ? 2 : 0);
         contact.check(contact.getChildAt(hidden).getId());
         contact.setOnCheckedChangeListener(new SecPrivacyRadioListener(this, 0));
-        ((CompoundButton) findViewById(yo.getID("i5_locked_option", "id")))
+        ((CompoundButton) findViewById(yo.getID("privacy_locked_option", "id")))
                 .setOnCheckedChangeListener(new LockedToggleListener());
-        findViewById(yo.getID("i5_recovery_question", "id")).setOnClickListener(new SecPrivacyClickListener(this, 2));
-        findViewById(yo.getID("i5_privacy_file", "id")).setOnClickListener(new SecPrivacyClickListener(this, 3));
+        findViewById(yo.getID("privacy_recovery_question", "id")).setOnClickListener(new SecPrivacyClickListener(this, 2));
+        findViewById(yo.getID("privacy_file", "id")).setOnClickListener(new SecPrivacyClickListener(this, 3));
         String[] keys = {"calls_privacy", "custom_list", "privacy_options"};
         for (int i = 0; i < keys.length; i++) {
             findPreference(keys[i]).setOnPreferenceClickListener(new SecPrivacyPreferenceListener(this, i));

@@ -61,7 +61,7 @@ public class StyledHomeTest {
     }
 
     private static View callsRow(Activity activity) {
-        return LayoutInflater.from(activity).inflate(DwhRowStyles.getCallsRow(R.layout.issue13_host_row), null);
+        return LayoutInflater.from(activity).inflate(DwhRowStyles.getCallsRow(R.layout.styled_host_row), null);
     }
 
     private static void put(String key, int value) {
@@ -97,31 +97,31 @@ public class StyledHomeTest {
     @Test
     public void accentViewsTakeTheStoredAccentOrTheThemeColour() {
         Activity activity = home();
-        TextView text = activity.findViewById(R.id.issue13_accent_text);
+        TextView text = activity.findViewById(R.id.styled_accent_text);
         assertEquals(activity.getColor(R.color.accent), text.getCurrentTextColor());
-        GradientDrawable fab = (GradientDrawable) activity.findViewById(R.id.issue13_fab).getBackground();
+        GradientDrawable fab = (GradientDrawable) activity.findViewById(R.id.styled_fab).getBackground();
         assertEquals(HomeUI.fab_Bg(), fab.getColor().getDefaultColor());
 
         List<String> keys = AskedKeys.during(() -> new AccentTextView(activity));
         put(keys.get(keys.size() - 1), Color.MAGENTA);
-        assertEquals(Color.MAGENTA, ((TextView) home().findViewById(R.id.issue13_accent_text)).getCurrentTextColor());
+        assertEquals(Color.MAGENTA, ((TextView) home().findViewById(R.id.styled_accent_text)).getCurrentTextColor());
     }
 
     @Test
     public void containersHideByTheirStoredFlag() {
         Activity activity = home();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.issue13_header).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.styled_header).getVisibility());
         // The chat and status holders are hidden until their flag is stored as false.
-        assertEquals(View.GONE, activity.findViewById(R.id.issue13_chat_holder).getVisibility());
-        assertEquals(View.GONE, activity.findViewById(R.id.issue13_status_holder).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.styled_chat_holder).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.styled_status_holder).getVisibility());
 
         List<String> header = AskedKeys.during(() -> new HiddenHeaderLayout(activity));
         List<String> chat = AskedKeys.during(() -> new HiddenChatLayout(activity));
         put(header.get(0), true);
         put(chat.get(0), false);
         Activity again = home();
-        assertEquals(View.GONE, again.findViewById(R.id.issue13_header).getVisibility());
-        assertEquals(View.VISIBLE, again.findViewById(R.id.issue13_chat_holder).getVisibility());
+        assertEquals(View.GONE, again.findViewById(R.id.styled_header).getVisibility());
+        assertEquals(View.VISIBLE, again.findViewById(R.id.styled_chat_holder).getVisibility());
     }
 
     @Test
@@ -131,9 +131,9 @@ public class StyledHomeTest {
         holder.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         assertEquals(Tools.dpToPx(DisplaySizes.getHeightRow()), holder.getMeasuredHeight());
 
-        ThumbnailButton photo = (ThumbnailButton) ((ViewGroup) activity.findViewById(R.id.issue13_photo)).getChildAt(0);
+        ThumbnailButton photo = (ThumbnailButton) ((ViewGroup) activity.findViewById(R.id.styled_photo)).getChildAt(0);
         assertEquals(Tools.dpToPx(DisplaySizes.getContactPhoto()), photo.getLayoutParams().width);
-        ViewGroup quick = activity.findViewById(R.id.issue13_photo2);
+        ViewGroup quick = activity.findViewById(R.id.styled_photo2);
         assertEquals(Tools.dpToPx(DisplaySizes.getContactPhoto()), quick.getChildAt(0).getLayoutParams().width);
 
         // With the sized-height setting off, the home row holder (found by its id) keeps 77 dp.
@@ -155,7 +155,7 @@ public class StyledHomeTest {
             TimeZone.setDefault(zone);
         }
         Activity activity = home();
-        TextView text = activity.findViewById(R.id.issue13_runtext);
+        TextView text = activity.findViewById(R.id.styled_runtext);
         assertEquals(activity.getString(R.string.ahmed_ms_note_mod), text.getText().toString());
         assertTrue(text.isSelected());
     }
@@ -163,28 +163,28 @@ public class StyledHomeTest {
     /** The centre pixel of the greeting image when the local hour is the given one. */
     private static int greetingCentre(int hour) {
         int utcHour = (int) (System.currentTimeMillis() / 3600000 % 24);
-        TimeZone.setDefault(new SimpleTimeZone((hour - utcHour) * 3600000, "issue13"));
+        TimeZone.setDefault(new SimpleTimeZone((hour - utcHour) * 3600000, "test"));
         Activity activity = home();
         shadowOf(Looper.getMainLooper()).idle();
-        ImageView greeting = activity.findViewById(R.id.issue13_greeting);
+        ImageView greeting = activity.findViewById(R.id.styled_greeting);
         return ((BitmapDrawable) greeting.getDrawable()).getBitmap().getPixel(24, 24);
     }
 
     @Test
     public void settingsButtonsOpenTheHostAndTheModSettings() {
         Activity activity = home();
-        activity.findViewById(R.id.issue13_settings).performClick();
+        activity.findViewById(R.id.styled_settings).performClick();
         assertEquals(com.jalvaria.settings.Settings.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        activity.findViewById(R.id.issue13_yo_settings).performClick();
+        activity.findViewById(R.id.styled_yo_settings).performClick();
         assertEquals(com.jalvaria.youbasha.ui.YoSettings.Settings.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void hooksGiveTheHostRowsIconsMenuAndBarColours() {
-        assertEquals(R.layout.ahmed_stock_conversations_archive_row_view, DwhRowStyles.getArchiveRow(R.layout.issue13_host_row));
-        assertEquals(R.layout.ahmed_stock_statuses_row, DwhRowStyles.getStatusesRow(R.layout.issue13_host_row));
+        assertEquals(R.layout.ahmed_stock_conversations_archive_row_view, DwhRowStyles.getArchiveRow(R.layout.styled_host_row));
+        assertEquals(R.layout.ahmed_stock_statuses_row, DwhRowStyles.getStatusesRow(R.layout.styled_host_row));
         assertEquals(R.drawable.dwh_ic_search_0, MenuIcons.getMenuSearch(android.R.drawable.ic_menu_search));
         assertEquals(R.drawable.dwh_ic_overflow_0, MenuIcons.getMenuOverFlow(android.R.drawable.ic_menu_more));
 

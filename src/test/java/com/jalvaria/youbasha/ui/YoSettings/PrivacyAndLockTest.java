@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The privacy screen's handlers (job 10) and the chat-lock type picker (job 11). */
+/** The privacy screen's handlers and the chat-lock type picker. */
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings("deprecation")
 public class PrivacyAndLockTest {
@@ -47,12 +47,12 @@ public class PrivacyAndLockTest {
     @Test
     public void privacyScreenStoresItsSettingsAndOpensItsListsAndPicker() {
         SecPrivacy screen = Robolectric.buildActivity(SecPrivacy.class).setup().get();
-        screen.findViewById(R.id.i5_hide_seen).performClick();
+        screen.findViewById(R.id.privacy_hide_seen).performClick();
         assertTrue(yo.yoHideSeen());
-        ((RadioGroup) screen.findViewById(R.id.i5_contact_privacy)).check(R.id.i5_hide_picture);
+        ((RadioGroup) screen.findViewById(R.id.privacy_contact)).check(R.id.privacy_hide_picture);
         assertTrue(yo.PicProf());
         assertFalse(yo.NameProf());
-        CompoundButton locked = screen.findViewById(R.id.i5_locked_option);
+        CompoundButton locked = screen.findViewById(R.id.privacy_locked_option);
         locked.performClick();
         assertFalse(locked.isChecked());
 
@@ -63,7 +63,7 @@ public class PrivacyAndLockTest {
         CallsPrivacy blocked = Robolectric.buildActivity(CallsPrivacy.class).setup().get();
         ViewGroup root = (ViewGroup) ((ViewGroup) blocked.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(((TextView) root.getChildAt(1)).getText().toString().equals(blocked.getString(R.string.calls_privacy_none)) && root.getChildAt(1).isShown());
-        screen.findViewById(R.id.i5_privacy_file).performClick();
+        screen.findViewById(R.id.privacy_file).performClick();
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
         assertEquals(777, shadowOf(screen).getNextStartedActivityForResult().requestCode);
     }
