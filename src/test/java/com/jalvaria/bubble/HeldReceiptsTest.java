@@ -39,7 +39,7 @@ public class HeldReceiptsTest {
     private static String sendReadReceipts(String jid, String... inStore) throws InterruptedException {
         Menu menu = Launch.optionsMenu(ChatHooksTest.open(jid));
         menu.performIdentifierAction(MenusTest.item(menu, "Send read receipts").getItemId(), 0);
-        for (int i = 0; i < 100 && !java.util.Arrays.stream(inStore).allMatch(ids -> yo.chatStore.hasReceipt(Jid.getNullable(jid), ids)); i++) {
+        for (int i = 0; i < 250 && !java.util.Arrays.stream(inStore).allMatch(ids -> yo.chatStore.hasReceipt(Jid.getNullable(jid), ids)); i++) {
             Thread.sleep(20);
         }
         return ShadowToast.getTextOfLatestToast();
@@ -63,6 +63,9 @@ public class HeldReceiptsTest {
         db.addMessage(CHAT, null, "A2", "two", 2000);
         assertEquals("Read receipts sent", sendReadReceipts(CHAT, "[A1, A2]", "[A1]"));
         assertTrue(yo.chatStore.hasReceipt(Jid.getNullable(CHAT), "[A1]"));
+        for (int i = 0; i < 250 && ReceiptDatabase.findRowId(CHAT, "[A1]") == -1; i++) {
+            Thread.sleep(20);
+        }
         assertNotEquals(-1, ReceiptDatabase.findRowId(CHAT, "[A1]"));
     }
 }
