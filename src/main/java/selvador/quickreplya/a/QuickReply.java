@@ -3,6 +3,7 @@ package selvador.quickreplya.a;
 import host.ConversationHolder;
 
 import selvador.araclar.Tools;
+import selvador.mas.block.Base;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -155,4 +156,28 @@ public class QuickReply implements ReplyListAdapter.ReplyListPresenter {
 
 	}
 
+	/**
+	 * For each filtered reply whose value contains the conversation text, puts that value into the
+	 * input holder, in list order.
+	 */
+	static final class MatchingRepliesRunnable implements Runnable {
+		final ArrayList<ReplyModel> listFilter;
+		final String conv;
+		final Conversation context;
+
+		MatchingRepliesRunnable(ArrayList<ReplyModel> listFilter, String conv, Conversation context) {
+			this.listFilter = listFilter;
+			this.conv = conv;
+			this.context = context;
+		}
+
+		@Override
+		public void run() {
+			for (int p = 0; p < this.listFilter.size(); p++) {
+				if (this.listFilter.get(p).getQuickValue().contains(this.conv)) {
+					Base.putText(this.context.inputPanel.inputHolder, this.listFilter.get(p).quickValue);
+				}
+			}
+		}
+	}
 }

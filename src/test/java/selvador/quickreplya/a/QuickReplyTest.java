@@ -79,7 +79,7 @@ public class QuickReplyTest {
         Conversation chat = Robolectric.buildActivity(Conversation.class).setup().get();
         ArrayList<ReplyModel> replies = new ArrayList<>(Arrays.asList(
                 new ReplyModel(1, "#hi", "Hello there"), new ReplyModel(2, "#bye", "Goodbye")));
-        new QuickReply$1(replies, "Good", chat).run();
+        new QuickReply.MatchingRepliesRunnable(replies, "Good", chat).run();
         assertEquals("Goodbye", chat.inputPanel.textEntry.getText().toString());
     }
 }
