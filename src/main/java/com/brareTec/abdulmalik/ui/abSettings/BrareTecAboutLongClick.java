@@ -5,11 +5,11 @@ import android.widget.Toast;
 
 import com.jalvaria.yo.yo;
 
-class BrareTecAbout$2 implements View.OnLongClickListener {
+class BrareTecAboutLongClick implements View.OnLongClickListener {
 
     final BrareTecSettings settings;
 
-    BrareTecAbout$2(BrareTecSettings brareTecSettings) {
+    BrareTecAboutLongClick(BrareTecSettings brareTecSettings) {
         settings = brareTecSettings;
     }
 

@@ -5,11 +5,11 @@ import android.widget.Toast;
 
 import com.jalvaria.yo.yo;
 
-class BrareTec$2 implements View.OnLongClickListener {
+class BrareTecModsLongClick implements View.OnLongClickListener {
 
     final BrareTecSettings settings;
 
-    BrareTec$2(BrareTecSettings brareTecSettings) {
+    BrareTecModsLongClick(BrareTecSettings brareTecSettings) {
         settings = brareTecSettings;
     }
 

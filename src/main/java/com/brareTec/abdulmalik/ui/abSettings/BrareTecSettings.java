@@ -16,8 +16,8 @@ public class BrareTecSettings extends BaseSettingsActivity {
         super.onCreate(savedInstanceState);
         LinearLayout list = new LinearLayout(this);
         list.setOrientation(LinearLayout.VERTICAL);
-        list.addView(entry("brare_mods_entry", new BrareTec$2(this)));
-        list.addView(entry("brare_about_entry", new BrareTecAbout$2(this)));
+        list.addView(entry("brare_mods_entry", new BrareTecModsLongClick(this)));
+        list.addView(entry("brare_about_entry", new BrareTecAboutLongClick(this)));
         setContentView(list);
     }
 
