@@ -5,6 +5,10 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import java.util.List;
 
 import java.util.ArrayList;
 
@@ -69,6 +73,27 @@ public class ChatGenSingle extends Activity {
     void show(ArrayList<ChatRow> rows) {
         items = rows;
         title.setText(yo.stripJID(member) + " (" + rows.size() + ")");
-        controller.setAdapter(new ChatGenSingle$SingleUserMessagesAdapter(this, rows));
+        controller.setAdapter(new ChatGenSingle.SingleUserMessagesAdapter(this, rows));
+    }
+
+    /** ChatGenSingle's rows: a message's text; a tap opens the chat at that message. */
+    static final class SingleUserMessagesAdapter extends ArrayAdapter<ChatRow> {
+
+        /** The row layout. */
+        static final int viewType = android.R.layout.simple_list_item_1;
+
+        final ChatGenSingle activity;
+
+        SingleUserMessagesAdapter(ChatGenSingle activity, List<ChatRow> rows) {
+            super(activity, viewType, android.R.id.text1, rows);
+            this.activity = activity;
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            View row = super.getView(position, convertView, parent);
+            row.setOnClickListener(new ClickRouter(this, getItem(position), 0));
+            return row;
+        }
     }
 }

@@ -58,10 +58,10 @@ public final class ClickRouter implements View.OnClickListener {
         // ClassCastException only when the view is clicked.
         switch (this.kind) {
             case 0: {
-                final ChatGenSingle$SingleUserMessagesAdapter adapter = (ChatGenSingle$SingleUserMessagesAdapter) this.target;
+                final ChatGenSingle.SingleUserMessagesAdapter adapter = (ChatGenSingle.SingleUserMessagesAdapter) this.target;
                 final ChatRow row = (ChatRow) this.extra;
 
-                final int viewType = ChatGenSingle$SingleUserMessagesAdapter.viewType;
+                final int viewType = ChatGenSingle.SingleUserMessagesAdapter.viewType;
 
                 // Opens the chat for the activity's jid. The same rowId goes into two extras,
                 // followed by the key id and a false flag.

@@ -1,11 +1,11 @@
 package com.jalvaria.bubble;
 
-import com.jalvaria.youbasha.colorPicker.ColorSelectorDialog$OnColorChangedListener;
+import com.jalvaria.youbasha.colorPicker.ColorSelectorDialog;
 
 /**
  * Captures the position because the color callback carries only the new color.
  */
-public final class ColorChangeListener implements ColorSelectorDialog$OnColorChangedListener {
+public final class ColorChangeListener implements ColorSelectorDialog.OnColorChangedListener {
     public final TextStatusCustomizer customizer;
     public final int position;
 
@@ -14,7 +14,7 @@ public final class ColorChangeListener implements ColorSelectorDialog$OnColorCha
         this.position = position;
     }
 
-    @Override // com.jalvaria.youbasha.colorPicker.ColorSelectorDialog$OnColorChangedListener
+    @Override // com.jalvaria.youbasha.colorPicker.ColorSelectorDialog.OnColorChangedListener
     public final void colorChanged(int color) {
         TextStatusCustomizer.applyBackgroundColor(this.customizer, this.position, color);
     }

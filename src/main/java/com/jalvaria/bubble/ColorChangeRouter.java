@@ -1,12 +1,12 @@
 package com.jalvaria.bubble;
 
-import com.jalvaria.youbasha.colorPicker.ColorSelectorDialog$OnColorChangedListener;
+import com.jalvaria.youbasha.colorPicker.ColorSelectorDialog;
 
 /**
  * Color change listener that forwards the picked color to a
  * {@link ColorPref} or a {@link TextStatusCustomizer}, chosen by {@code kind}.
  */
-public final class ColorChangeRouter implements ColorSelectorDialog$OnColorChangedListener {
+public final class ColorChangeRouter implements ColorSelectorDialog.OnColorChangedListener {
 
     public final int kind;
     public final Object target;

@@ -19,13 +19,13 @@ import com.braroRia.Toast.utils.Tools;
  */
 public class ColorSelectorDialog extends Dialog {
 
-    private final ColorSelectorDialog$OnColorChangedListener listener;
+    private final ColorSelectorDialog.OnColorChangedListener listener;
     private final int initialColor;
     private int color;
     private ColorSelectorView selector;
     private View newColorView;
 
-    public ColorSelectorDialog(Context context, ColorSelectorDialog$OnColorChangedListener listener, int initialColor) {
+    public ColorSelectorDialog(Context context, ColorSelectorDialog.OnColorChangedListener listener, int initialColor) {
         super(context);
         this.listener = listener;
         this.initialColor = initialColor;
@@ -95,5 +95,10 @@ public class ColorSelectorDialog extends Dialog {
             dialog.listener.colorChanged(ColorPref.RESETBTN_COLOR_CODE);
         }
         dialog.dismiss();
+    }
+
+    /** Receives the colour chosen in the colour picker dialog. */
+    public interface OnColorChangedListener {
+        void colorChanged(int color);
     }
 }

@@ -5,7 +5,7 @@ package com.jalvaria.youbasha.colorPicker;
  */
 public final class ColorSelectorDialogColorListener
 implements ColorPickerMarker,
-ColorSelectorView$OnColorChangedListener {
+ColorSelectorView.OnColorChangedListener {
     public final int kind;
     public final ColorSelectorDialog dialog;
 

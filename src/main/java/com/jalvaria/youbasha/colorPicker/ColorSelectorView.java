@@ -28,7 +28,7 @@ public class ColorSelectorView extends LinearLayout {
     private final HsvSelectorView hsvSelector;
     private final RgbSelectorView rgbSelector;
     private final HexSelectorView hexSelector;
-    private ColorSelectorView$OnColorChangedListener listener;
+    private ColorSelectorView.OnColorChangedListener listener;
     private int color;
     private boolean updating;
 
@@ -92,7 +92,12 @@ public class ColorSelectorView extends LinearLayout {
         }
     }
 
-    public void setOnColorChangedListener(ColorSelectorView$OnColorChangedListener listener) {
+    public void setOnColorChangedListener(ColorSelectorView.OnColorChangedListener listener) {
         this.listener = listener;
+    }
+
+    /** Receives the colour shown by the tabbed selector after each change. */
+    public interface OnColorChangedListener {
+        void colorChanged(int color);
     }
 }

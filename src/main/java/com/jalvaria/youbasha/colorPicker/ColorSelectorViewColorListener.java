@@ -5,9 +5,9 @@ package com.jalvaria.youbasha.colorPicker;
  * unchanged to ColorSelectorView.setColor.
  */
 public final class ColorSelectorViewColorListener
-implements HsvSelectorView$OnColorChangedListener,
-RgbSelectorView$OnColorChangedListener,
-HexSelectorView$OnColorChangedListener {
+implements HsvSelectorView.OnColorChangedListener,
+RgbSelectorView.OnColorChangedListener,
+HexSelectorView.OnColorChangedListener {
     public final int kind;
     public final ColorSelectorView view;
 

@@ -1,6 +1,6 @@
 package com.jalvaria.youbasha.colorPicker;
 
-public final class GradientColorsColorListener implements ColorSelectorDialog$OnColorChangedListener {
+public final class GradientColorsColorListener implements ColorSelectorDialog.OnColorChangedListener {
 
     public final GradientColorsDialog dialog;
     public final int kind;

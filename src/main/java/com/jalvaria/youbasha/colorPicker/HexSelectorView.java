@@ -16,7 +16,7 @@ public class HexSelectorView extends LinearLayout {
 
     private final EditText field;
     private int color;
-    private HexSelectorView$OnColorChangedListener listener;
+    private HexSelectorView.OnColorChangedListener listener;
 
     public HexSelectorView(Context context) {
         this(context, null);
@@ -45,7 +45,7 @@ public class HexSelectorView extends LinearLayout {
         return color;
     }
 
-    public void setOnColorChangedListener(HexSelectorView$OnColorChangedListener listener) {
+    public void setOnColorChangedListener(HexSelectorView.OnColorChangedListener listener) {
         this.listener = listener;
     }
 
@@ -67,5 +67,10 @@ public class HexSelectorView extends LinearLayout {
         if (view.listener != null) {
             view.listener.colorChanged(color);
         }
+    }
+
+    /** Receives the colour typed into the hex field. */
+    public interface OnColorChangedListener {
+        void colorChanged(int color);
     }
 }

@@ -20,7 +20,7 @@ public class HistorySelectorView extends LinearLayout {
     static final int MAX = 8;
     private static final String KEY = "color_picker_history";
     private final List<Integer> colors;
-    private ColorSelectorView$OnColorChangedListener listener;
+    private ColorSelectorView.OnColorChangedListener listener;
 
     public HistorySelectorView(Context context) {
         this(context, null);
@@ -41,7 +41,7 @@ public class HistorySelectorView extends LinearLayout {
         }
     }
 
-    public void setOnColorChangedListener(ColorSelectorView$OnColorChangedListener listener) {
+    public void setOnColorChangedListener(ColorSelectorView.OnColorChangedListener listener) {
         this.listener = listener;
     }
 

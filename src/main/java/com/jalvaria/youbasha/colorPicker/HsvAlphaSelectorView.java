@@ -15,7 +15,7 @@ public class HsvAlphaSelectorView extends HsvStripView {
 
     private int alpha = 255;
     private int color;
-    private HsvAlphaSelectorView$OnAlphaChangedListener listener;
+    private HsvAlphaSelectorView.OnAlphaChangedListener listener;
 
     public HsvAlphaSelectorView(Context context) {
         this(context, null);
@@ -51,7 +51,7 @@ public class HsvAlphaSelectorView extends HsvStripView {
         invalidate();
     }
 
-    public void setOnAlphaChangedListener(HsvAlphaSelectorView$OnAlphaChangedListener listener) {
+    public void setOnAlphaChangedListener(HsvAlphaSelectorView.OnAlphaChangedListener listener) {
         this.listener = listener;
     }
 
@@ -72,5 +72,10 @@ public class HsvAlphaSelectorView extends HsvStripView {
     void drawStrip(Canvas canvas, float top, float bottom) {
         fill.setShader(new LinearGradient(0, top, 0, bottom, color, color & 0x00FFFFFF, Shader.TileMode.CLAMP));
         canvas.drawRect(0, top, getWidth(), bottom, fill);
+    }
+
+    /** Receives the alpha (0..255) chosen on the alpha strip. */
+    public interface OnAlphaChangedListener {
+        void alphaChanged(HsvAlphaSelectorView view, int alpha);
     }
 }

@@ -25,7 +25,7 @@ public class HsvColorValueView extends View {
     private float hue;
     private float saturation;
     private float value;
-    private HsvColorValueView$OnSaturationOrValueChanged listener;
+    private HsvColorValueView.OnSaturationOrValueChanged listener;
 
     public HsvColorValueView(Context context) {
         this(context, null);
@@ -66,7 +66,7 @@ public class HsvColorValueView extends View {
         invalidate();
     }
 
-    public void setOnSaturationOrValueChanged(HsvColorValueView$OnSaturationOrValueChanged listener) {
+    public void setOnSaturationOrValueChanged(HsvColorValueView.OnSaturationOrValueChanged listener) {
         this.listener = listener;
     }
 
@@ -110,5 +110,10 @@ public class HsvColorValueView extends View {
 
     static float clamp(float f) {
         return Math.max(0f, Math.min(1f, f));
+    }
+
+    /** Receives saturation and value (0..1) from the square; fromUser is true for touches. */
+    public interface OnSaturationOrValueChanged {
+        void saturationOrValueChanged(HsvColorValueView view, float saturation, float value, boolean fromUser);
     }
 }

@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 public class HsvHueSelectorView extends HsvStripView {
 
     private float hue;
-    private HsvHueSelectorView$OnHueChangedListener listener;
+    private HsvHueSelectorView.OnHueChangedListener listener;
 
     public HsvHueSelectorView(Context context) {
         this(context, null);
@@ -30,7 +30,7 @@ public class HsvHueSelectorView extends HsvStripView {
         invalidate();
     }
 
-    public void setOnHueChangedListener(HsvHueSelectorView$OnHueChangedListener listener) {
+    public void setOnHueChangedListener(HsvHueSelectorView.OnHueChangedListener listener) {
         this.listener = listener;
     }
 
@@ -55,5 +55,10 @@ public class HsvHueSelectorView extends HsvStripView {
         }
         fill.setShader(new LinearGradient(0, top, 0, bottom, colors, null, Shader.TileMode.CLAMP));
         canvas.drawRect(0, top, getWidth(), bottom, fill);
+    }
+
+    /** Receives the hue (0..360) chosen on the hue strip. */
+    public interface OnHueChangedListener {
+        void hueChanged(HsvHueSelectorView view, float hue);
     }
 }

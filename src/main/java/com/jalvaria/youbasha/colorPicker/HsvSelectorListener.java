@@ -5,9 +5,9 @@ package com.jalvaria.youbasha.colorPicker;
  * static handlers.
  */
 public final class HsvSelectorListener
-implements HsvColorValueView$OnSaturationOrValueChanged,
-HsvAlphaSelectorView$OnAlphaChangedListener,
-HsvHueSelectorView$OnHueChangedListener {
+implements HsvColorValueView.OnSaturationOrValueChanged,
+HsvAlphaSelectorView.OnAlphaChangedListener,
+HsvHueSelectorView.OnHueChangedListener {
     public final HsvSelectorView selector;
 
     public HsvSelectorListener(HsvSelectorView selector) {

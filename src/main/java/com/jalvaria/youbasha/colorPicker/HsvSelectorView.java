@@ -28,7 +28,7 @@ public class HsvSelectorView extends LinearLayout {
     private HsvAlphaSelectorView alphaSelector;
     private HsvHueSelectorView hueSelector;
 
-    private HsvSelectorView$OnColorChangedListener listener;
+    private HsvSelectorView.OnColorChangedListener listener;
     private int color;
 
     public HsvSelectorView(Context context) {
@@ -148,7 +148,7 @@ public class HsvSelectorView extends LinearLayout {
         return color;
     }
 
-    public void setOnColorChangedListener(HsvSelectorView$OnColorChangedListener l) {
+    public void setOnColorChangedListener(HsvSelectorView.OnColorChangedListener l) {
         listener = l;
     }
 
@@ -157,4 +157,11 @@ public class HsvSelectorView extends LinearLayout {
             2766, 2809, 2786, 2791, 2766, 2791, 2800, 2813, 2788, 2804, 1313, 1324, 1473, 1485, 1486, 1485, 1488, 1533, 1482, 1489, 1492, 1533,
             1475, 1486, 1490, 1482, 1475, 3120, 3132, 3135, 3132, 3105, 3084, 3131, 3104, 3109, 3084, 3131, 3110, 3126
     };
+
+    public interface OnColorChangedListener {
+        /**
+         * Receives the full ARGB color after each change in the HSV picker.
+         */
+        void colorChanged(int color);
+    }
 }

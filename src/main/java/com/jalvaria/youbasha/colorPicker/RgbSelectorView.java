@@ -35,7 +35,7 @@ public class RgbSelectorView extends LinearLayout {
     private SeekBar alphaSeekBar;
     private ImageView previewImage;
 
-    private RgbSelectorView$OnColorChangedListener listener;
+    private RgbSelectorView.OnColorChangedListener listener;
 
     public RgbSelectorView(Context context) {
         super(context);
@@ -113,7 +113,7 @@ public class RgbSelectorView extends LinearLayout {
         previewImage.setImageBitmap(bmp);
     }
 
-    public void setOnColorChangedListener(RgbSelectorView$OnColorChangedListener l) {
+    public void setOnColorChangedListener(RgbSelectorView.OnColorChangedListener l) {
         listener = l;
     }
 
@@ -126,4 +126,11 @@ public class RgbSelectorView extends LinearLayout {
             2243, 2243, 2253, 2279, 2250, 2262, 2254, 2247, 2942, 2930, 2929, 2930, 2927, 2882, 2927, 2938, 2943, 2882, 2932, 2928,
             2938, 2925, 2927, 2936, 2923, 2932, 2936, 2922
     };
+
+    public interface OnColorChangedListener {
+        /**
+         * Receives the ARGB color assembled from the four bars after any bar changes.
+         */
+        void colorChanged(int color);
+    }
 }

@@ -23,7 +23,7 @@ public class ChooserDialog {
     private Pattern filter;
     private FilenameFilter nameFilter;
     private File folder;
-    private ChooserDialog$Result listener;
+    private ChooserDialog.Result listener;
     private AlertDialog dialog;
 
     public ChooserDialog with(Context context) {
@@ -50,7 +50,7 @@ public class ChooserDialog {
         return this;
     }
 
-    public ChooserDialog withChosenListener(ChooserDialog$Result listener) {
+    public ChooserDialog withChosenListener(ChooserDialog.Result listener) {
         this.listener = listener;
         return this;
     }
@@ -88,5 +88,11 @@ public class ChooserDialog {
 
     public void show() {
         dialog.show();
+    }
+
+    /** What a ChooserDialog hands the chosen file to. */
+    public interface Result {
+
+        void onChoosePath(String path, File file);
     }
 }

@@ -8,7 +8,7 @@ import com.jalvaria.bubble.dobhac;
 import com.jalvaria.bubble.yo;
 import com.jalvaria.youbasha.backuprestore.BackupDialogClickListener;
 import com.jalvaria.youbasha.backuprestore.BackupFileFilter;
-import com.jalvaria.youbasha.filechooser.ChooserDialog$Result;
+import com.jalvaria.youbasha.filechooser.ChooserDialog;
 import com.jalvaria.youbasha.task.ZipManager;
 import com.jalvaria.youbasha.task.utils;
 import com.facebook.onecamera.corecomponents.threading.basic.PK;
@@ -21,7 +21,7 @@ import java.io.File;
  * File-chooser result handler. Index 0 expects a Themes host and any other index a UniversalStyle
  * host.
  */
-public final class ThemeChooserResultListener implements ChooserDialog$Result {
+public final class ThemeChooserResultListener implements ChooserDialog.Result {
     private static final short[] encodedStrings = {651, 669, 667, 668, 647, 645, 654, 647, 646, 668, 598};
     public final int actionIndex;
     public final Activity host;
