@@ -32,72 +32,72 @@ public final class ButtonClickListener implements View.OnClickListener {
     public final int action;
     public final Object target;
 
-    public ButtonClickListener(Object obj, int i) {
-        this.action = i;
-        this.target = obj;
+    public ButtonClickListener(Object target, int action) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Object obj = this.target;
+        Object target = this.target;
         switch (this.action) {
             case 0:
-                ChatGenSingle chatGen = ((ChatGenHelper) obj).chatGen;
+                ChatGenSingle chatGen = ((ChatGenHelper) target).chatGen;
                 // This scrolls to the last index. For an empty list that index is -1.
                 chatGen.listView.A0Z(chatGen.items.size() - 1);
                 return;
             case 1:
-                UpdateChecker.openUpdateLink((Activity) obj);
+                UpdateChecker.openUpdateLink((Activity) target);
                 return;
             case 2:
-                ColorPref colorPref = (ColorPref) obj;
+                ColorPref colorPref = (ColorPref) target;
                 int resetColorCode = ColorPref.RESETBTN_COLOR_CODE;
                 colorPref.onClick();
                 return;
             case 3:
-                View view2 = (View) obj;
+                View optionsView = (View) target;
                 int selectedIndex = SS.selectedIndex;
-                OptionsSaver.saveOptions(view2);
+                OptionsSaver.saveOptions(optionsView);
                 return;
             case 4:
-                dep.shareMessage(obj);
+                dep.shareMessage(target);
                 return;
             case 5:
-                TextView textView = (TextView) obj;
+                TextView textView = (TextView) target;
                 int statusId = TypefaceTextView.statusId;
                 TypefaceTextView.copyToClipboard(textView.getText().toString());
                 return;
             default:
-                MediaMessage mediaMessage = (MediaMessage) obj;
+                MediaMessage mediaMessage = (MediaMessage) target;
                 String mpack = yo.mpack;
                 try {
                     File file = ((MediaData) mediaMessage.getMediaData()).file;
-                    String str = File.separator;
+                    String separator = File.separator;
                     // The save folder is built under getWAFolderPath from two segments joined with
                     // File.separator. It is created if absent.
-                    File file2 = new File(utils.getWAFolderPath() + StoreStrings.decode(encodedStrings, 0, 5, 2257) + str + PickerStrings.decode(encodedStrings, 5, 16, 1353));
-                    if (!file2.exists()) {
-                        file2.mkdirs();
+                    File saveDir = new File(utils.getWAFolderPath() + StoreStrings.decode(encodedStrings, 0, 5, 2257) + separator + PickerStrings.decode(encodedStrings, 5, 16, 1353));
+                    if (!saveDir.exists()) {
+                        saveDir.mkdirs();
                     }
-                    String str2 = file2.getPath() + str + file.getName();
-                    File file3 = new File(str2);
+                    String targetPath = saveDir.getPath() + separator + file.getName();
+                    File savedCopy = new File(targetPath);
                     Context context;
-                    String str3;
+                    String messageName;
                     // An existing file is never overwritten and only a different message is shown.
                     // Matching is by file name alone, so distinct media with the same name count
                     // as already saved.
-                    if (file3.exists()) {
+                    if (savedCopy.exists()) {
                         context = yo.getCtx();
-                        str3 = CN.so(encodedStrings, 21, 13, 2786);
+                        messageName = CN.so(encodedStrings, 21, 13, 2786);
                     } else {
-                        utils.copyFile(file.getPath(), str2);
+                        utils.copyFile(file.getPath(), targetPath);
                         // The scan runs only after a copy has just been made, never for the
                         // already-present case.
-                        utils.forceScanMediaFile(file3);
+                        utils.forceScanMediaFile(savedCopy);
                         context = yo.getCtx();
-                        str3 = Tu.oH(encodedStrings, 34, 22, 1074);
+                        messageName = Tu.oH(encodedStrings, 34, 22, 1074);
                     }
-                    Toast.makeText(context, yo.getString(str3), 0).show();
+                    Toast.makeText(context, yo.getString(messageName), 0).show();
                     return;
                 } catch (Exception unused) {
                     ToastHelper.TextHasher.showText(yv.LD(encodedStrings, 56, 16, 3253), yo.getCtx(), 0);
