@@ -463,13 +463,13 @@ public abstract class Conversation {
      * The entry background is looked up once from the first Activity and cached for the process.
      * After that, every matching resource returns the same Drawable instance.
      */
-    public static Drawable checkEntryBK(Object home, int resource, Drawable obj) {
+    public static Drawable checkEntryBK(Object home, int resource, Drawable drawable) {
         String colorString = AccountStringDecoder.decode(encodedStrings, 1103, 12, 3141);
         try {
 
             if (resource == yo.getID(ActivityStringDecoder.decode(encodedStrings, 1115, 12, 1122), BasicStringDecoder.decode(encodedStrings, 1127, 8, 1475))) {
                 // Only an Activity can supply the view. For any other host the cache stays empty
-                // and the code falls through to tinting obj.
+                // and the code falls through to tinting drawable.
                 if (entryBackground == null) {
                     if (home instanceof Activity) {
                         entryBackground = ((Activity) home).findViewById
@@ -489,13 +489,13 @@ public abstract class Conversation {
         }
 
         // Fallback chain: the entry color key, then the second key, then the default entry
-        // background color. obj must be non-null, since this is outside the try.
+        // background color. drawable must be non-null, since this is outside the try.
         final int color = others.getColor(colorString,
                 others.getColor(InterfaceStringDecoder.decode(encodedStrings, 1149, 7, 3150),
                         ColorStore.getDefaultConversationEntryBackground()));
 
-        obj.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
-        return obj;
+        drawable.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
+        return drawable;
     }
 
     static void tintBubble(boolean me, Drawable b) {
@@ -512,27 +512,27 @@ public abstract class Conversation {
         b.setColorFilter(filter);
     }
 
-    private static void bindEntryClick(ImageView obj, String which) {
+    private static void bindEntryClick(ImageView iconView, String which) {
         try {
             // The first matching marker wins, so the order of these checks matters if one marker
             // is contained in another.
             if (which.contains(StringCodec4.xorShortsToString(encodedStrings, 1648, 7, 1109))) {
-                obj.setOnClickListener(new EntryPickListener(conversationActivity.getPickT()));
+                iconView.setOnClickListener(new EntryPickListener(conversationActivity.getPickT()));
 
             } else if (which.contains(CM.LL(encodedStrings, 1655, 6, 1788))) {
-                obj.setOnClickListener(new EntryConversationListener(conversationActivity));
+                iconView.setOnClickListener(new EntryConversationListener(conversationActivity));
 
             } else if (which.contains(xM.SR(encodedStrings, 1661, 8, 1246))) {
-                obj.setOnClickListener(new EntryPickActionListener(conversationActivity.getPickT()));
+                iconView.setOnClickListener(new EntryPickActionListener(conversationActivity.getPickT()));
 
             } else if (which.contains(BJ.je(encodedStrings, 1669, 5, 2722))) {
-                obj.setOnClickListener(new EntryPickTapListener(conversationActivity.getPickT()));
+                iconView.setOnClickListener(new EntryPickTapListener(conversationActivity.getPickT()));
 
             } else if (which.contains(Hg.bX(encodedStrings, 1674, 7, 1926))) {
-                obj.setOnClickListener(new EntryPickPressListener(conversationActivity.getPickT()));
+                iconView.setOnClickListener(new EntryPickPressListener(conversationActivity.getPickT()));
 
             } else if (which.contains(DialogStringDecoder.decode(encodedStrings, 1681, 8, 1659))) {
-                obj.setOnClickListener(new EntryPickOpenListener(conversationActivity.getPickT()));
+                iconView.setOnClickListener(new EntryPickOpenListener(conversationActivity.getPickT()));
 
             }
         } catch (Exception ignored) {
@@ -560,19 +560,19 @@ public abstract class Conversation {
         } else {
             // If the extra is missing or reading it fails, the current jid is set to null. The
             // group flag is reset to false only when the intent itself was read.
-            String str = null;
+            String jid = null;
             if (conversationActivity != null) {
                 try {
                     Intent i = conversationActivity.getIntent();
                     boolean ok = false;
                     if (i != null) {
-                        str = i.getStringExtra(QuickReplyStringDecoder.decode(encodedStrings, 1716, 3, 710));
-                        ok = yo.isGroupJid(str);
+                        jid = i.getStringExtra(QuickReplyStringDecoder.decode(encodedStrings, 1716, 3, 710));
+                        ok = yo.isGroupJid(jid);
                     }
                     yo.setGroupBoolean(ok);
                 } catch (Exception e){}
             }
-            yo.setCurr_sJid(str);
+            yo.setCurr_sJid(jid);
         }
     }
 
@@ -789,28 +789,28 @@ public abstract class Conversation {
 
 
     public static void setChatInfo(Activity activity) {
-        String str = null;
+        String jid = null;
         if (activity != null) {
             try {
                 Intent i = activity.getIntent();
                 // A missing extra or intent leaves the chat marked as not a group.
                 boolean ok = false;
                 if (i != null) {
-                    str = i.getStringExtra(eM.IG(encodedStrings, 2330, 3, 1113));
-                    ok = yo.isGroupJid(str);
+                    jid = i.getStringExtra(eM.IG(encodedStrings, 2330, 3, 1113));
+                    ok = yo.isGroupJid(jid);
                 }
                 yo.setGroupBoolean(ok);
             } catch (Exception e){}
         }
-        yo.setCurr_sJid(str);
+        yo.setCurr_sJid(jid);
 
         try {
             // Failures here are swallowed, so a missing view leaves the rest of the chat info
             // unbound.
             setupChatInfoSwitches(activity, yo.getCurr_sJid());
             View gencon = activity.findViewById(yo.getID(cm.zZ(encodedStrings, 2333, 11, 2830), ColorPickerStringDecoder.decode(encodedStrings, 2344, 2, 2519)));
-            gencon.setOnClickListener(new ClickRouter(activity, str, 2));
-            setLockStatus(activity, LockUtils.isJIDLocked(str));
+            gencon.setOnClickListener(new ClickRouter(activity, jid, 2));
+            setLockStatus(activity, LockUtils.isJIDLocked(jid));
         } catch (Exception e) {
         }
     }
@@ -1004,15 +1004,15 @@ public abstract class Conversation {
     private static void tintIcon(String which, String colorKey) {
         String firstBgIcon = mu.Iq(encodedStrings, 1913, 4, 1515);
         try {
-            ImageView obj = conversationActivity.findViewById(freqids.getId(which));
-            if (obj == null)
+            ImageView iconView = conversationActivity.findViewById(freqids.getId(which));
+            if (iconView == null)
                 return;
             // This icon's image is chosen by the entry style before it is tinted.
             if (which.contains(SecondaryStringDecoder.decode(encodedStrings, 1917, 16, 1587))) {
                 int id = eswitch();
-                obj.setImageResource(id);
+                iconView.setImageResource(id);
             }
-            bindEntryClick(obj, which);
+            bindEntryClick(iconView, which);
 
             String thirdBgIcon = cm.zZ(encodedStrings, 1933, 20, 816);
             String secondBgIcon = U.nK(encodedStrings, 1953, 14, 1522);
@@ -1021,10 +1021,10 @@ public abstract class Conversation {
             if (which.equals(firstBgIcon) || which.equals(secondBgIcon) || which.equals(thirdBgIcon)) {
                 // Only these three icons get a tinted background. Transparent is used when no
                 // color is stored.
-                Drawable icon = obj.getBackground();
+                Drawable icon = iconView.getBackground();
                 icon.setColorFilter(others.getColor(ProviderStringDecoder.decode(encodedStrings, 1967, 17, 807)
                         , Color.TRANSPARENT), PorterDuff.Mode.SRC_ATOP);
-                obj.setBackground(icon);
+                iconView.setBackground(icon);
             }
             // Default color: the entry icon color for ordinary icons. For the three background
             // icons, a fixed color when the style pref is 7, otherwise the primary text color. A
@@ -1034,7 +1034,7 @@ public abstract class Conversation {
                     : Integer.parseInt(shp.getPrefString(StringCodec2.xorShortsToString(encodedStrings, 1984, 10, 651), com.facebook.cameracore.mediapipeline.engine.provider.whatsapp.hn.Fg(encodedStrings, 1994, 1, 1159))) == 7 ?
                     Color.parseColor(StringCodec.xorShortsToString(encodedStrings, 1995, 4, 1390))
                     : ColorStore.getPrimaryTextColor());
-            obj.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
+            iconView.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
 
         } catch (Exception ignored) {
         }
