@@ -101,20 +101,20 @@ final class MessageListAdapter extends ArrayAdapter {
 
         imageView.setOnClickListener(new ItemClickListener(this, i, 1));
 
-        TextView textView = (TextView) inflate.findViewById(yo.getID(StoryStrings.decode(stringTable, 74, 12, 2502), CN.so(stringTable, 49, 2, 2102)));
+        TextView recipientsView = (TextView) inflate.findViewById(yo.getID(StoryStrings.decode(stringTable, 74, 12, 2502), CN.so(stringTable, 49, 2, 2102)));
 
-        TextView textView2 = (TextView) inflate.findViewById(yo.getID(Settings.decodeShorts(stringTable, 86, 15, 2047), CN.so(stringTable, 49, 2, 2102)));
+        TextView messageView = (TextView) inflate.findViewById(yo.getID(Settings.decodeShorts(stringTable, 86, 15, 2047), CN.so(stringTable, 49, 2, 2102)));
 
-        TextView textView3 = (TextView) inflate.findViewById(yo.getID(PreferenceStrings.decodeChars(stringTable, 101, 10, 872), CN.so(stringTable, 49, 2, 2102)));
+        TextView timeView = (TextView) inflate.findViewById(yo.getID(PreferenceStrings.decodeChars(stringTable, 101, 10, 872), CN.so(stringTable, 49, 2, 2102)));
 
-        TextView textView4 = (TextView) inflate.findViewById(yo.getID(StringCodec3.xorShortsToString(stringTable, 111, 17, 2103), CN.so(stringTable, 49, 2, 2102)));
+        TextView extraView = (TextView) inflate.findViewById(yo.getID(StringCodec3.xorShortsToString(stringTable, 111, 17, 2103), CN.so(stringTable, 49, 2, 2102)));
 
-        ImageView imageView2 = (ImageView) inflate.findViewById(yo.getID(II.oz(stringTable, 128, 15, 3086), CN.so(stringTable, 49, 2, 2102)));
+        ImageView recipientImageView = (ImageView) inflate.findViewById(yo.getID(II.oz(stringTable, 128, 15, 3086), CN.so(stringTable, 49, 2, 2102)));
 
-        final TextView textView5 = (TextView) inflate.findViewById(yo.getID(CW.xy(stringTable, 143, 19, 702), CN.so(stringTable, 49, 2, 2102)));
+        final TextView typeLetterView = (TextView) inflate.findViewById(yo.getID(CW.xy(stringTable, 143, 19, 702), CN.so(stringTable, 49, 2, 2102)));
 
         // 8 is View.GONE.
-        textView5.setVisibility(8);
+        typeLetterView.setVisibility(8);
 
         String recipients = ((object_alert) this.listMessages.alerts.get(i)).getE_e();
 
@@ -141,19 +141,19 @@ final class MessageListAdapter extends ArrayAdapter {
             // xorShortsToString, or from stripJID when the entry lacks decodeString2.
             ArrayList arrayList = new ArrayList(Arrays.asList(recipients.split(decodeString)));
 
-            String string = null;
+            String recipientName = null;
 
             for (int i2 = 0; i2 < arrayList.size(); i2++) {
 
-                string = dep.getContactName(((String) arrayList.get(i2)).substring(0, ((String) arrayList.get(i2)).lastIndexOf(xorShortsToString)));
+                recipientName = dep.getContactName(((String) arrayList.get(i2)).substring(0, ((String) arrayList.get(i2)).lastIndexOf(xorShortsToString)));
 
                 if (!((String) arrayList.get(i2)).contains(decodeString2)) {
 
-                    string = dep.getContactName(yo.stripJID((String) arrayList.get(i2)));
+                    recipientName = dep.getContactName(yo.stripJID((String) arrayList.get(i2)));
 
                 }
 
-                String joined = EventLogger.join(rb, string, decodeString);
+                String joined = EventLogger.join(rb, recipientName, decodeString);
 
                 try {
 
@@ -167,19 +167,19 @@ final class MessageListAdapter extends ArrayAdapter {
 
                 // The label is set on every pass, so the text from the last pass is what stays on
                 // screen.
-                textView.setText(yo.getString(DecodeStr, new String[]{joined}));
+                recipientsView.setText(yo.getString(DecodeStr, new String[]{joined}));
 
             }
 
         } else {
 
-            String string2;
+            String recipientLabel;
 
             if (recipients.contains(decodeString2)) {
 
                 // An id containing decodeString2 is resolved from the text before its last
                 // xorShortsToString; any other id goes through stripJID.
-                string2 = yo.getString(DecodeStr, new String[]{dep.getContactName(recipients.substring(0, recipients.lastIndexOf(xorShortsToString))).toString()});
+                recipientLabel = yo.getString(DecodeStr, new String[]{dep.getContactName(recipients.substring(0, recipients.lastIndexOf(xorShortsToString))).toString()});
 
             } else {
 
@@ -193,11 +193,11 @@ final class MessageListAdapter extends ArrayAdapter {
 
                 }
 
-                string2 = yo.getString(DecodeStr, new String[]{contactName.toString()});
+                recipientLabel = yo.getString(DecodeStr, new String[]{contactName.toString()});
 
             }
 
-            textView.setText(string2);
+            recipientsView.setText(recipientLabel);
 
         }
 
@@ -209,11 +209,11 @@ final class MessageListAdapter extends ArrayAdapter {
             // exception leaves the image as inflated.
             if (arrayList2.size() == 1) {
 
-                dep.loadCImage((String) arrayList2.get(0), imageView2);
+                dep.loadCImage((String) arrayList2.get(0), recipientImageView);
 
             } else {
 
-                imageView2.setImageResource(yo.getID(Nk.nv(stringTable, 194, 12, 1198), StringTools.decodeChars(stringTable, 206, 8, 1629)));
+                recipientImageView.setImageResource(yo.getID(Nk.nv(stringTable, 194, 12, 1198), StringTools.decodeChars(stringTable, 206, 8, 1629)));
 
             }
 
@@ -237,17 +237,17 @@ final class MessageListAdapter extends ArrayAdapter {
 
             rb2.append(message);
 
-            textView2.setText(rb2);
+            messageView.setText(rb2);
 
         } else {
 
-            textView2.setText(message + DecoderDp.decode(stringTable, 222, 3, 2804) + subject);
+            messageView.setText(message + DecoderDp.decode(stringTable, 222, 3, 2804) + subject);
 
         }
 
-        textView3.setText(TextDecoder.decode(stringTable, 225, 7, 1134) + ((object_alert) this.listMessages.alerts.get(i)).getA_a());
+        timeView.setText(TextDecoder.decode(stringTable, 225, 7, 1134) + ((object_alert) this.listMessages.alerts.get(i)).getA_a());
 
-        textView4.setText(HexStringDecoder.decodeChars(stringTable, 232, 10, 2934) + ((object_alert) this.listMessages.alerts.get(i)).getF_f());
+        extraView.setText(HexStringDecoder.decodeChars(stringTable, 232, 10, 2934) + ((object_alert) this.listMessages.alerts.get(i)).getF_f());
 
         // The array is looked up by name at runtime. It needs at least five entries, because
         // indices 0 to 4 are read below.
@@ -320,7 +320,7 @@ final class MessageListAdapter extends ArrayAdapter {
 
         }
 
-        String str;
+        String typeLabel;
 
         // Slots map to array positions as 0→4, 1→1, 2→3, 3→2 and 4→0, so reordering the array
         // changes every letter.
@@ -328,31 +328,31 @@ final class MessageListAdapter extends ArrayAdapter {
 
             case 0:
 
-                str = stringArray[4];
+                typeLabel = stringArray[4];
 
                 break;
 
             case 1:
 
-                str = stringArray[1];
+                typeLabel = stringArray[1];
 
                 break;
 
             case 2:
 
-                str = stringArray[3];
+                typeLabel = stringArray[3];
 
                 break;
 
             case 3:
 
-                str = stringArray[2];
+                typeLabel = stringArray[2];
 
                 break;
 
             case 4:
 
-                str = stringArray[0];
+                typeLabel = stringArray[0];
 
                 break;
 
@@ -364,7 +364,7 @@ final class MessageListAdapter extends ArrayAdapter {
         }
 
         // Only the first letter of the label is shown
-        textView5.setText(str.substring(0, 1));
+        typeLetterView.setText(typeLabel.substring(0, 1));
 
         return inflate;
 
