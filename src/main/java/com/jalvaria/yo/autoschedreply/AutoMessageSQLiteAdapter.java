@@ -68,8 +68,8 @@ public class AutoMessageSQLiteAdapter {
         ContentValues values = new ContentValues();
         String seperated = mu.Iq(encoded, 0, 1, 669);
         // both lists keep this value when absent or empty
-        String str = TranslatorStrings.decode(encoded, 1, 3, 3231);
-        String white = str;
+        String black = TranslatorStrings.decode(encoded, 1, 3, 3231);
+        String white = black;
         if (white_list != null) {
             StringBuilder s = new StringBuilder();
             // Each element is cast to String, so a non-String element throws ClassCastException.
@@ -83,9 +83,9 @@ public class AutoMessageSQLiteAdapter {
             StringBuilder s2 = new StringBuilder();
             for (Object x2 : black_list.toArray()) {
                 s2.append((String) x2).append(seperated);
-                // Reassigning str here does not affect white, which already holds its own
+                // Reassigning black here does not affect white, which already holds its own
                 // reference.
-                str = s2.toString();
+                black = s2.toString();
             }
         }
         // These column keys must match the names in the table AutoMessageSQLite creates. Keep them
@@ -99,7 +99,7 @@ public class AutoMessageSQLiteAdapter {
         values.put(BJ.je(encoded, 78, 10, 1195), replyWR_message);
         values.put(Ra.cg(encoded, 88, 8, 1035), if_number);
         values.put(PK.fG(encoded, 96, 8, 2639), white);
-        values.put(aa.Lk(encoded, 104, 7, 1019), str);
+        values.put(aa.Lk(encoded, 104, 7, 1019), black);
         return this.database.insert(mK.Tb(encoded, 111, 7, 1280), null, values);
     }
 
@@ -113,8 +113,8 @@ public class AutoMessageSQLiteAdapter {
      */
     public long delete(int raw_id) {
         SQLiteDatabase sQLiteDatabase = this.database;
-        String str = HexXorStringUtils.decodeShortArray(encoded, 118, 4, 835) + raw_id;
-        return sQLiteDatabase.delete(SnowfallStrings.decode(encoded, 122, 7, 380), str, null);
+        String whereClause = HexXorStringUtils.decodeShortArray(encoded, 118, 4, 835) + raw_id;
+        return sQLiteDatabase.delete(SnowfallStrings.decode(encoded, 122, 7, 380), whereClause, null);
     }
 
     /**
@@ -125,8 +125,8 @@ public class AutoMessageSQLiteAdapter {
         ContentValues values = new ContentValues();
         String seperated = Ra.cg(encoded, 129, 1, 1975);
         // both lists keep this value when absent or empty
-        String var = JB.ix(encoded, 130, 3, 2086);
-        String white = var;
+        String black = JB.ix(encoded, 130, 3, 2086);
+        String white = black;
         if (white_list != null) {
             StringBuilder s = new StringBuilder();
             for (Object x : white_list.toArray()) {
@@ -138,7 +138,7 @@ public class AutoMessageSQLiteAdapter {
             StringBuilder s2 = new StringBuilder();
             for (Object x2 : black_list.toArray()) {
                 s2.append((String) x2).append(seperated);
-                var = s2.toString();
+                black = s2.toString();
             }
         }
         values.put(Cj.fS(encoded, 133, 16, 3179), schedule_date);
@@ -150,10 +150,10 @@ public class AutoMessageSQLiteAdapter {
         values.put(Jz.OF(encoded, 207, 10, 1932), replyWR_message);
         values.put(AccountStrings.decode(encoded, 217, 8, 2332), if_number);
         values.put(we.ht(encoded, 225, 8, 881), white);
-        values.put(ClearStrings.decode(encoded, 233, 7, 3206), var);
+        values.put(ClearStrings.decode(encoded, 233, 7, 3206), black);
         SQLiteDatabase sQLiteDatabase = this.database;
-        String str = eh.SW(encoded, 240, 4, 2386) + raw_id;
-        return sQLiteDatabase.update(ConversationStrings.decode(encoded, 244, 7, 2207), values, str, null);
+        String whereClause = eh.SW(encoded, 240, 4, 2386) + raw_id;
+        return sQLiteDatabase.update(ConversationStrings.decode(encoded, 244, 7, 2207), values, whereClause, null);
     }
 
     /**

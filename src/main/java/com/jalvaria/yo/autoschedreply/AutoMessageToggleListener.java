@@ -13,13 +13,13 @@ public final class AutoMessageToggleListener implements CompoundButton.OnChecked
 
     public final int position;
 
-    public AutoMessageToggleListener(AutoMessageAdapter autoMessageAdapter, int i, int i2) {
+    public AutoMessageToggleListener(AutoMessageAdapter adapter, int disabled, int position) {
 
-        this.adapter = autoMessageAdapter;
+        this.adapter = adapter;
 
-        this.disabled = i;
+        this.disabled = disabled;
 
-        this.position = i2;
+        this.position = position;
 
     }
 
@@ -31,12 +31,12 @@ public final class AutoMessageToggleListener implements CompoundButton.OnChecked
         AutoMessageAdapter autoMessageAdapter = this.adapter;
 
         // Flip the stored disabled state
-        int i2 = 0;
+        int newDisabled = 0;
 
         // A stored 0 becomes 1, and any other value becomes 0.
         if (this.disabled == 0) {
 
-            i2 = 1;
+            newDisabled = 1;
 
         }
 
@@ -44,7 +44,7 @@ public final class AutoMessageToggleListener implements CompoundButton.OnChecked
         // that.
         autoMessageAdapter.autoMessage.dbAdapter.open();
 
-        autoMessageAdapter.autoMessage.dbAdapter.setDisable(i2, this.position);
+        autoMessageAdapter.autoMessage.dbAdapter.setDisable(newDisabled, this.position);
 
         autoMessageAdapter.autoMessage.loadMessages();
 

@@ -23,15 +23,15 @@ public final class CleanupTask implements Runnable {
 
     public final Object third;
 
-    public CleanupTask(Object obj, Object obj2, Object obj3, int i) {
+    public CleanupTask(Object first, Object second, Object third, int type) {
 
-        this.type = i;
+        this.type = type;
 
-        this.first = obj;
+        this.first = first;
 
-        this.second = obj2;
+        this.second = second;
 
-        this.third = obj3;
+        this.third = third;
 
     }
 

@@ -14,34 +14,34 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
 
     public final Activity activity;
 
-    public TimeSetListener(Activity activity, int i) {
+    public TimeSetListener(Activity activity, int type) {
 
-        this.type = i;
+        this.type = type;
 
         this.activity = activity;
 
     }
 
     @Override
-    public final void onTimeSet(TimePicker timePicker, int i, int i2) {
+    public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
 
         switch (this.type) {
 
             case 0:
 
-                AutoMsg.updateFromTime((AutoMsg) this.activity, i, i2);
+                AutoMsg.updateFromTime((AutoMsg) this.activity, hourOfDay, minute);
 
                 return;
 
             case 1:
 
-                AutoMsg.updateToTime((AutoMsg) this.activity, i, i2);
+                AutoMsg.updateToTime((AutoMsg) this.activity, hourOfDay, minute);
 
                 return;
 
             default:
 
-                AddMessage.updateTime((AddMessage) this.activity, i, i2);
+                AddMessage.updateTime((AddMessage) this.activity, hourOfDay, minute);
 
                 return;
 
