@@ -48,27 +48,27 @@ public final class ChatLookupTask extends AsyncTask {
       boolean hasColumn = ChatDbQueries.hasRows(db);
       WeakReference activityRef = this.activity;
       String valueColumn = LibDecoder.decode(lookupTable, 20, 6, 481);
-      String col2 = yh.wv(lookupTable, 26, 3, 587);
+      String idColumn = yh.wv(lookupTable, 26, 3, 587);
       String rowValue = null;
       String result = ReplyDecoder.decode(lookupTable, 29, 8, 860);
       if (hasColumn) {
-         String rawSql2 = Jm.MQ(lookupTable, 37, 80, 1227);
+         String idQuery = Jm.MQ(lookupTable, 37, 80, 1227);
 
          try {
-            Cursor cursor2 = db.rawQuery(rawSql2 + this.jid + HexDecoder.decodeShorts(lookupTable, 117, 1, 3162), (String[])null);
-            cursor2.moveToFirst();
-            if (cursor2.getCount() <= 0) {
-               cursor2.close();
+            Cursor idCursor = db.rawQuery(idQuery + this.jid + HexDecoder.decodeShorts(lookupTable, 117, 1, 3162), (String[])null);
+            idCursor.moveToFirst();
+            if (idCursor.getCount() <= 0) {
+               idCursor.close();
                return result;
             }
 
             do {
-               if (cursor2.getPosition() == 0) {
-                  this.messageId = cursor2.getLong(cursor2.getColumnIndex(col2));
+               if (idCursor.getPosition() == 0) {
+                  this.messageId = idCursor.getLong(idCursor.getColumnIndex(idColumn));
                }
-            } while(cursor2.moveToNext());
+            } while(idCursor.moveToNext());
 
-            cursor2.close();
+            idCursor.close();
          } catch (Exception e) {
             if (activityRef.get() != null) {
                ((com.jalvaria.Conversation)activityRef.get()).runOnUiThread(new DeferredAction(1));
@@ -101,24 +101,24 @@ public final class ChatLookupTask extends AsyncTask {
       } else {
          try {
             int key = ChatDbQueries.lookupIdByName(db, this.jid);
-            Cursor cursor3 = ChatDbQueries.queryByKey(db, ChatDbQueries.lookupRowId(db, key));
-            if (cursor3 != null && cursor3.getCount() > 0) {
+            Cursor rowCursor = ChatDbQueries.queryByKey(db, ChatDbQueries.lookupRowId(db, key));
+            if (rowCursor != null && rowCursor.getCount() > 0) {
                // Reads only the first row, then closes the cursor.
                while(true) {
-                  if (cursor3.getPosition() == 0) {
-                     int index2 = cursor3.getColumnIndex(col2);
-                     this.messageId = cursor3.getLong(index2);
-                     int index = cursor3.getColumnIndex(valueColumn);
-                     rowValue = cursor3.getString(index);
-                  } else if (cursor3.moveToNext()) {
+                  if (rowCursor.getPosition() == 0) {
+                     int idIndex = rowCursor.getColumnIndex(idColumn);
+                     this.messageId = rowCursor.getLong(idIndex);
+                     int index = rowCursor.getColumnIndex(valueColumn);
+                     rowValue = rowCursor.getString(index);
+                  } else if (rowCursor.moveToNext()) {
                      continue;
                   }
 
-                  cursor3.close();
+                  rowCursor.close();
                   break;
                }
-            } else if (cursor3 != null) {
-               cursor3.close();
+            } else if (rowCursor != null) {
+               rowCursor.close();
             }
 
             result = rowValue;
@@ -133,8 +133,8 @@ public final class ChatLookupTask extends AsyncTask {
    }
 
    public final void onPostExecute(Object result) {
-      String obj = (String)result;
-      if (obj != null && !obj.equals(ConversationDecoder.decode(lookupTable, 178, 8, 1476))) {
+      String value = (String)result;
+      if (value != null && !value.equals(ConversationDecoder.decode(lookupTable, 178, 8, 1476))) {
          WeakReference activityRef = this.activity;
          if (activityRef.get() != null) {
             Intent intent = ((com.jalvaria.Conversation)activityRef.get()).getIntent();
@@ -145,7 +145,7 @@ public final class ChatLookupTask extends AsyncTask {
             key = ChatDecoder.decode(lookupTable, 199, 17, 1313);
             intent.putExtra(key, false);
             key = InterfaceDecoder.decode(lookupTable, 216, 13, 908);
-            intent.putExtra(key, obj);
+            intent.putExtra(key, value);
             ((com.jalvaria.Conversation)activityRef.get()).startActivity(intent);
          }
       }

@@ -12,10 +12,10 @@ public class DeferredRunnable implements Runnable {
     public final Object primary;
     public final Object secondary;
 
-    public DeferredRunnable(Object obj, Object obj2, int i) {
-        this.kind = i;
-        this.primary = obj;
-        this.secondary = obj2;
+    public DeferredRunnable(Object primary, Object secondary, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     /**
@@ -23,37 +23,37 @@ public class DeferredRunnable implements Runnable {
      * secondary, which is the reverse of the argument order. The case 3 branch in run casts them
      * back in that layout.
      */
-    public DeferredRunnable(String str, ExecutorService executorService) {
+    public DeferredRunnable(String jid, ExecutorService executorService) {
         this.kind = 3;
-        this.secondary = str;
+        this.secondary = jid;
         this.primary = executorService;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        Object obj = this.primary;
-        Object obj2 = this.secondary;
+        Object primary = this.primary;
+        Object secondary = this.secondary;
         // Each kind casts primary and secondary to fixed types. Callers of the three-argument
         // constructor must pass them in the order the matching case expects.
         switch (this.kind) {
             case 0:
-                TextUpdater.update((TextUpdater) obj, (String) obj2);
+                TextUpdater.update((TextUpdater) primary, (String) secondary);
                 return;
             case 1:
-                AppBar appBar = (AppBar) obj;
-                String str = (String) obj2;
+                AppBar appBar = (AppBar) primary;
+                String gradientKey = (String) secondary;
                 String jid = Conversation.currentJid;
-                appBar.setBackground(shp.getGradientDrawable(str));
+                appBar.setBackground(shp.getGradientDrawable(gradientKey));
                 return;
             case 2:
-                MediaPreviewActivity.loadPreviews((MediaPreviewActivity) obj, (ExecutorService) obj2);
+                MediaPreviewActivity.loadPreviews((MediaPreviewActivity) primary, (ExecutorService) secondary);
                 return;
             case 3:
-                dep.showContactOnlineToast((String) obj2, (ExecutorService) obj);
+                dep.showContactOnlineToast((String) secondary, (ExecutorService) primary);
                 return;
             default:
                 String mpack = yo.mpack;
-                ((View) obj).startAnimation((Animation) obj2);
+                ((View) primary).startAnimation((Animation) secondary);
                 return;
         }
     }
