@@ -20,27 +20,27 @@ final class TimedHistoryAdapter
 extends ArrayAdapter {
     final ArrayList items;
 
-    TimedHistoryAdapter(com.jalvaria.Conversation conversation, List list, ArrayList arrayList) {
+    TimedHistoryAdapter(com.jalvaria.Conversation conversation, List list, ArrayList items) {
         super(conversation, android.R.layout.simple_list_item_2, android.R.id.text1, list);
-        this.items = arrayList;
+        this.items = items;
     }
 
     @Override
     public final View getView(int n, View view, ViewGroup viewGroup) {
-        View view2 = super.getView(n, view, viewGroup);
-        TextView textView = (TextView)view2.findViewById(android.R.id.text1);
-        textView.setTextSize(14.0f);
-        textView.setText(((ChatRow)((Object)this.items.get(n))).title);
-        TextView textView2 = (TextView)view2.findViewById(android.R.id.text2);
-        textView2.setTextSize(12.0f);
-        textView2.setAlpha(0.75f);
+        View rowView = super.getView(n, view, viewGroup);
+        TextView titleView = (TextView)rowView.findViewById(android.R.id.text1);
+        titleView.setTextSize(14.0f);
+        titleView.setText(((ChatRow)((Object)this.items.get(n))).title);
+        TextView timeView = (TextView)rowView.findViewById(android.R.id.text2);
+        timeView.setTextSize(12.0f);
+        timeView.setAlpha(0.75f);
         // Style 2 is Typeface.ITALIC.
-        textView2.setTypeface(null, 2);
-        long l = ((ChatRow)((Object)this.items.get(n))).timestamp;
+        timeView.setTypeface(null, 2);
+        long timestamp = ((ChatRow)((Object)this.items.get(n))).timestamp;
         // A zero timestamp shows a string resource looked up by decoded name. Any other value
         // shows the 2-entry prefix followed by the formatted date and time.
-        textView2.setText((CharSequence)(l == 0L ? yo.getString(StringDecoder.decode(encodedStrings, 0, 13, 1279)) : WaveStringDecoder.decode(encodedStrings, 13, 2, 2282) + utils.getDateTimeFromMillis_hms(l)));
-        return view2;
+        timeView.setText((CharSequence)(timestamp == 0L ? yo.getString(StringDecoder.decode(encodedStrings, 0, 13, 1279)) : WaveStringDecoder.decode(encodedStrings, 13, 2, 2282) + utils.getDateTimeFromMillis_hms(timestamp)));
+        return rowView;
     }
 
     private static final short[] encodedStrings = new short[]{1168, 1165, 1176, 1184, 1170, 1164, 1176, 1184, 1163, 1174, 1163, 1171, 1178, 12261, -2331};

@@ -45,8 +45,8 @@ public final class YoMenuItemClickListener implements MenuItem.OnMenuItemClickLi
             2205};
     public final int action;
 
-    public YoMenuItemClickListener(int i) {
-        this.action = i;
+    public YoMenuItemClickListener(int action) {
+        this.action = action;
     }
 
     @Override // android.view.MenuItem.OnMenuItemClickListener
@@ -69,19 +69,19 @@ public final class YoMenuItemClickListener implements MenuItem.OnMenuItemClickLi
                 if (!yo.isGroupJid(str)) {
                     String[] messagesForJid = dep.getMessagesForJid(str);
                     String stripJID = yo.stripJID(str);
-                    String[] strArr = null;
-                    // When the stored value is missing, empty or unreadable, strArr stays null.
+                    String[] storedMessages = null;
+                    // When the stored value is missing, empty or unreadable, storedMessages stays null.
                     // The exception is swallowed so the comparison below still runs.
                     try {
                         String stringPriv = shp.getStringPriv(stripJID + Px.zC(encodedStrings, 28, 10, 1719));
                         if (!stringPriv.equals("")) {
-                            strArr = utils.StringToStringArray(stringPriv);
+                            storedMessages = utils.StringToStringArray(stringPriv);
                         }
                     } catch (Exception unused) {
                     }
                     // A null messagesForJid skips controlReadTi and shows the second toast,
                     // whatever the stored list holds.
-                    if (messagesForJid != null && !Arrays.equals(messagesForJid, strArr)) {
+                    if (messagesForJid != null && !Arrays.equals(messagesForJid, storedMessages)) {
                         dep.controlReadTi(str);
                         context = yo.getCtx();
                         str = StringDecoder.decodeShortString(encodedStrings, 56, 12, 2297);
@@ -114,17 +114,17 @@ public final class YoMenuItemClickListener implements MenuItem.OnMenuItemClickLi
                 com.jalvaria.Conversation conversationActivity2 = Conversation.conversationActivity;
                 // The folder is created on demand. A failing mkdirs is ignored, and the flow goes
                 // on to build the file path regardless.
-                File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), dobhac.getString(9056023308075683433L));
-                if (!file.exists()) {
+                File imageFolder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), dobhac.getString(9056023308075683433L));
+                if (!imageFolder.exists()) {
                     try {
-                        file.mkdirs();
+                        imageFolder.mkdirs();
                     } catch (Exception unused2) {
                     }
                 }
                 // The timestamp in the file name is formatted with Locale.ENGLISH so its text does
                 // not depend on the device locale.
-                File file2 = new File(file, dobhac.getString(9056023256536075881L) + new SimpleDateFormat(dobhac.getString(9056023209291435625L), Locale.ENGLISH).format(new Date()) + dobhac.getString(9056023144866926185L));
-                Uri uri = FileProviderHelper.getUri(yo.getCtx(), file2);
+                File imageFile = new File(imageFolder, dobhac.getString(9056023256536075881L) + new SimpleDateFormat(dobhac.getString(9056023209291435625L), Locale.ENGLISH).format(new Date()) + dobhac.getString(9056023144866926185L));
+                Uri uri = FileProviderHelper.getUri(yo.getCtx(), imageFile);
                 Intent intent = new Intent(conversationActivity2, WebImagePicker.class);
                 intent.putExtra(dobhac.getString(9056023123392089705L), uri);
                 // The current draft text is passed along only when the input view is found in this
