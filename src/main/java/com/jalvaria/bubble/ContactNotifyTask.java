@@ -47,12 +47,12 @@ public class ContactNotifyTask extends AsyncTask<Void, Void, Void> {
 
     @Override // android.os.AsyncTask
     protected final void onPostExecute(Void result) {
-        int i;
-        String str = notificationSuffix;
+        int gravityChoice;
+        String suffix = notificationSuffix;
         String defaultValue = UiStrings.decode(encodedStrings, 27, 3, 3053);
         try {
             super.onPostExecute(result);
-            String message = this.contactName + SettingsStrings.decode(encodedStrings, 30, 1, 2545) + str;
+            String message = this.contactName + SettingsStrings.decode(encodedStrings, 30, 1, 2545) + suffix;
             String prefString = shp.getPrefString(UiTextDecoder.decode(encodedStrings, 31, 40, 1150), defaultValue);
             // The hash only narrows the choice and equals confirms it, so an unrelated string with
             // a matching hash still maps to -1.
@@ -60,36 +60,36 @@ public class ContactNotifyTask extends AsyncTask<Void, Void, Void> {
             if (hashCode != 84277) {
                 if (hashCode != 1995605579) {
                     if (hashCode == 2014820469 && prefString.equals(AccountStrings.decode(encodedStrings, 71, 6, 973))) {
-                        i = 1;
+                        gravityChoice = 1;
                     } else {
-                        i = -1;
+                        gravityChoice = -1;
                     }
                 } else {
                     if (prefString.equals(ToastTextDecoder.decode(encodedStrings, 77, 6, 2772))) {
-                        i = 0;
+                        gravityChoice = 0;
                     } else {
-                        i = -1;
+                        gravityChoice = -1;
                     }
                 }
             } else {
                 if (prefString.equals(defaultValue)) {
-                    i = 2;
+                    gravityChoice = 2;
                 } else {
-                    i = -1;
+                    gravityChoice = -1;
                 }
             }
             // Gravity: 80 bottom, 17 center, 48 top
-            int i2 = 48;
-            // Both i = 2 (the stored default) and -1 (an unknown value) keep the top gravity of
+            int gravity = 48;
+            // Both gravityChoice = 2 (the stored default) and -1 (an unknown value) keep the top gravity of
             // 48.
-            if (i == 0) {
-                i2 = 80;
-            } else if (i == 1) {
-                i2 = 17;
+            if (gravityChoice == 0) {
+                gravity = 80;
+            } else if (gravityChoice == 1) {
+                gravity = 17;
             }
             // The toast is shown before the ringtone lookup, so a bad sound setting never
             // suppresses it.
-            utils.createToast(yo.getCtx(), i2, 1, message, false, null);
+            utils.createToast(yo.getCtx(), gravity, 1, message, false, null);
             String prefString2 = shp.getPrefString(DialogStrings.decode(encodedStrings, 83, 30, 2451));
             if (prefString2.equals("")) {
                 return;

@@ -42,15 +42,15 @@ public class NotifyTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             default: {
-                String string2 = (String)this.payload;
-                utils.createToast(yo.getCtx(), this.value, 1, string2, false, null);
-                String string3 = shp.getPrefString(UiStringDecoder.decode(NotifyTask.encodedStrings, 0, 30, 1925));
+                String toastText = (String)this.payload;
+                utils.createToast(yo.getCtx(), this.value, 1, toastText, false, null);
+                String soundUri = shp.getPrefString(UiStringDecoder.decode(NotifyTask.encodedStrings, 0, 30, 1925));
                 // An empty stored string means no sound.
-                if (string3.equals("")) break;
-                Ringtone ringtone = RingtoneManager.getRingtone(yo.getCtx(), Uri.parse((String)string3));
+                if (soundUri.equals("")) break;
+                Ringtone ringtone = RingtoneManager.getRingtone(yo.getCtx(), Uri.parse((String)soundUri));
                 // Plays only if RingtoneManager resolved a ringtone and the stored string is
                 // longer than one character.
-                if (ringtone == null || string3.length() <= 1) break;
+                if (ringtone == null || soundUri.length() <= 1) break;
                 ringtone.play();
                 break;
             }
