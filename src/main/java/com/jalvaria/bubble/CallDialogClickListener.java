@@ -31,12 +31,12 @@ public final class CallDialogClickListener implements DialogInterface.OnClickLis
                     break;
                 }
                 if (n != 1) break;
-                String string2 = yo.stripJID(Conversation.currentJid);
-                String string3 = lC.on(encodedStrings, 0, 5, 938);
+                String number = yo.stripJID(Conversation.currentJid);
+                String uriPrefix = lC.on(encodedStrings, 0, 5, 938);
                 try {
                     // The Uri is the 5-entry prefix followed by the stripped current jid. The
                     // intent action comes from entries 5–30.
-                    this.conversation.startActivity(new Intent(yk.vG(encodedStrings, 5, 26, 2151), Uri.parse((String)(string3 + string2))));
+                    this.conversation.startActivity(new Intent(yk.vG(encodedStrings, 5, 26, 2151), Uri.parse((String)(uriPrefix + number))));
                 }
                 catch (ActivityNotFoundException throwable) {
                     // empty catch block

@@ -345,8 +345,8 @@ abstract class ChatDbQueries {
             if (cursor != null && cursor.getCount() > 0)
                 while (cursor.moveToNext()) {
                     int num = cursor.getInt(0);
-                    String str = cursor.getString(1);
-                    hashMap.put(num, str);
+                    String value = cursor.getString(1);
+                    hashMap.put(num, value);
                 }
         } catch (Exception ignored) {
         } finally {

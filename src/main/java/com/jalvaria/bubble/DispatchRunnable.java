@@ -28,10 +28,10 @@ public final class DispatchRunnable implements Runnable {
     /**
      * Mode is taken from the last argument. first gets the string and second gets the view group.
      */
-    public DispatchRunnable(ViewGroup flinear, String str, int paramInt, int flagrett) {
+    public DispatchRunnable(ViewGroup flinear, String badge, int paramInt, int flagrett) {
        this.mode = flagrett;
         this.second = flinear;
-        this.first = str;
+        this.first = badge;
         this.value = paramInt;
     }
 

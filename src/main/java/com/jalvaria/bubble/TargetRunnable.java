@@ -12,15 +12,15 @@ public final class TargetRunnable implements Runnable {
    }
 
    public final void run() {
-      int i = this.mode;
-      int i2 = this.value;
+      int mode = this.mode;
+      int value = this.value;
       TaskHelper taskHelper = this.target;
-      switch(i) {
+      switch(mode) {
          case 0:
-            TaskHelper.runPrimaryWithValue(taskHelper, i2);
+            TaskHelper.runPrimaryWithValue(taskHelper, value);
             break;
          default:
-            TaskHelper.runDefaultWithValue(taskHelper, i2);
+            TaskHelper.runDefaultWithValue(taskHelper, value);
       }
 
    }
