@@ -47,9 +47,9 @@ public final class MenuSetupRunnable implements Runnable {
     public final int kind;
     public final Object payload;
 
-    public MenuSetupRunnable(Object obj, int i) {
-        this.kind = i;
-        this.payload = obj;
+    public MenuSetupRunnable(Object payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override // java.lang.Runnable

@@ -64,9 +64,9 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                 } else if (button != 1) {
                     return;
                 } else {
-                    Intent intent2 = new Intent(BS.LZ(encodedStrings, 0, 26, 1806));
-                    intent2.setType(eM.IG(encodedStrings, 26, 7, 2732));
-                    activity.startActivityForResult(intent2, 777);
+                    Intent pickIntent = new Intent(BS.LZ(encodedStrings, 0, 26, 1806));
+                    pickIntent.setType(eM.IG(encodedStrings, 26, 7, 2732));
+                    activity.startActivityForResult(pickIntent, 777);
                     return;
                 }
             }

@@ -146,13 +146,13 @@ final class FileDownloadTask extends AsyncTask {
     @Override
     protected final Object doInBackground(Object[] params) {
         Void[] voids = (Void[]) params;
-        File file = new File(yo.emojifolder + File.separator + this.folderName);
-        this.folder = file;
-        if (!file.exists()) {
+        File folder = new File(yo.emojifolder + File.separator + this.folderName);
+        this.folder = folder;
+        if (!folder.exists()) {
             this.folder.mkdirs();
         }
-        File file2 = new File(this.folder, this.fileName);
-        this.downloadedFile = file2;
+        File downloadedFile = new File(this.folder, this.fileName);
+        this.downloadedFile = downloadedFile;
         try {
             downloadFile(this.baseUrl, this.fileName);
             return null;

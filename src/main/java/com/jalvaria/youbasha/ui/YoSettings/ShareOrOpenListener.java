@@ -32,13 +32,13 @@ public final class ShareOrOpenListener implements View.OnClickListener {
             }
             default: {
                 int defaultValue = AllSettings.defaultValue;
-                Context context2 = this.settings;
-                context2.getClass();
+                Context context = this.settings;
+                context.getClass();
                 Intent intent = new Intent();
                 intent.setAction(dobhac.getString(9056003959248014953L));
                 intent.putExtra(dobhac.getString(9056003843283897961L), yo.getString(eh.SW(encodedStrings, 0, 12, 382)) + StringConstants.shareSuffix);
                 intent.setType(dobhac.getString(9056003177563967081L));
-                context2.startActivity(intent);
+                context.startActivity(intent);
                 return;
             }
         }
