@@ -226,14 +226,14 @@ public class ahmedMods {
     }
 
     /**
-     * When the view is on, the result is label + STR + label + str. When it is off, only STR is
-     * returned and str is dropped.
+     * When the view is on, the result is label + message + label + time. When it is off, only message is
+     * returned and time is dropped.
      */
-    public static String isEdited(String str, String STR) {
+    public static String isEdited(String time, String message) {
         if (isEditView())
-            return yo.getString(StringDecoder.decodeShorts(encoded, 572, 18, 1664)) + STR + yo.getString(ToastText.decode(encoded, 590, 19, 3239)) + str;
+            return yo.getString(StringDecoder.decodeShorts(encoded, 572, 18, 1664)) + message + yo.getString(ToastText.decode(encoded, 590, 19, 3239)) + time;
         else
-            return STR;
+            return message;
 
     }
 

@@ -21,11 +21,11 @@ extends BaseImageView {
 
     public SavedImageView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Context context2 = AppContext.getContext();
+        Context appContext = AppContext.getContext();
         // The flag defaults to true, so a missing setting still loads the saved image; when it is
         // false the view stays as BaseImageView left it.
         if (shp.getBoolean(LibStrings.decode(encodedTexts, 0, 22, 951), true)) {
-            context2.getSharedPreferences(ColorKeyStore.decode(encodedTexts, 22, 17, 2490), 0);
+            appContext.getSharedPreferences(ColorKeyStore.decode(encodedTexts, 22, 17, 2490), 0);
             // shows the stored image once a path has been saved
             if (Tools.getPreferences().contains(ModStrings.decode(encodedTexts, 39, 21, 1897))) {
                 // decodeFile returns null for an empty or unreadable path, and a null bitmap

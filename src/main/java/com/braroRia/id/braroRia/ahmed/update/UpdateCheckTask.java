@@ -93,10 +93,10 @@ public class UpdateCheckTask extends AsyncTask<Void, Void, String> {
         return task;
     }
 
-    public static int getID(String str, String str2) {
+    public static int getID(String name, String type) {
         // getIdentifier returns 0 when no resource matches the name and type. findViewById then
         // yields null, and the cast call fails.
-        return UpdateChecker.applicationContext.getResources().getIdentifier(str, str2, UpdateChecker.applicationContext.getPackageName());
+        return UpdateChecker.applicationContext.getResources().getIdentifier(name, type, UpdateChecker.applicationContext.getPackageName());
     }
 
     @Override

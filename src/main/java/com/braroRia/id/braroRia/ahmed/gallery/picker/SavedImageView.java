@@ -22,11 +22,11 @@ extends BaseImageView {
 
     public SavedImageView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Context context2 = AppContext.getContext();
+        Context appContext = AppContext.getContext();
         // The flag defaults to true, so a missing setting still loads the saved image; when it is
         // false the view stays as BaseImageView left it.
         if (shp.getBoolean(ColorPickerStrings.decode(encodedTexts, 0, 22, 3159), true)) {
-            context2.getSharedPreferences(StringCodec.xorShortsToString(encodedTexts, 22, 14, 701), 0);
+            appContext.getSharedPreferences(StringCodec.xorShortsToString(encodedTexts, 22, 14, 701), 0);
             // shows the stored image once a path has been saved
             if (Tools.getPreferences().contains(TranslatorStrings.decode(encodedTexts, 36, 18, 2210))) {
                 // decodeFile returns null for an empty or unreadable path, and a null bitmap
