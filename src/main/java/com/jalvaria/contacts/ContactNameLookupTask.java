@@ -110,14 +110,14 @@ final class ContactNameLookupTask extends AsyncTask<File, String, Object> {
     }
 
     @Override
-    protected final Object doInBackground(File... os) {
+    protected final Object doInBackground(File... files) {
         for (String s = "\u06db\u06db\u06d9\u06e4\u06d6\u06dc\u06d8\u06dc\u06df\u06e0\u06e6\u06e2\u06d6\u06e7\u06e7\u06e1"; ; ) {
             switch (s.hashCode() ^ 0x155 ^ 0x1dae45d2) {
                 default:
                     continue;
                 case -1732974490:
                     // The task is typed on File, so execute(logFile) hands it a File[].
-                    return parseFile((File[]) os);
+                    return parseFile((File[]) files);
                 case -218011366:
                     s = "\u06d8\u06dc\u06d7\u06e4\u06db\u06d7\u06d8\u06e0\u06e6\u06d8\u06d7\u06db\u06df\u06db\u06e8\u06db\u06d6\u06e1\u06e4";
                     break;
@@ -276,8 +276,8 @@ final class ContactNameLookupTask extends AsyncTask<File, String, Object> {
     }
 
     @Override
-    protected final void onProgressUpdate(String... os) {
-        String[] as = null;
+    protected final void onProgressUpdate(String... values) {
+        String[] messages = null;
         for (String s = "\u06e4\u06eb\u06e5\u06e2\u06db\u06e1\u06d8\u06ec\u06e8\u06e4\u06dc\u06e1\u06d9\u06dc\u06ec\u06dc\u06d8"; ; ) {
             switch (s.hashCode() ^ 0x30c ^ 0xabf5a491) {
                 default:
@@ -286,7 +286,7 @@ final class ContactNameLookupTask extends AsyncTask<File, String, Object> {
                     s = "\u06e1\u06e2\u06eb\u06eb\u06d9\u06eb\u06d7\u06ec\u06e1\u06d8\u06e8\u06d8\u06d6\u06d7\u06e2\u06e8\u06d8\u06e7\u06dc\u06dc\u06d8\u06d8\u06e1\u06db\u06d6\u06d9\u06d8\u06d7\u06e2\u06e8";
                     break;
                 case -1852116614:
-                    as = (String[]) os;
+                    messages = (String[]) values;
                     s = "\u06d6\u06eb\u06e0\u06dc\u06d9\u06dc\u06d9\u06e6\u06d6\u06e7\u06d7\u06db\u06da\u06e8\u06d9\u06da\u06dc\u06dc\u06e2\u06dc\u06ec\u06e0\u06e4\u06d7";
                     break;
                 case -1556898449:
@@ -295,7 +295,7 @@ final class ContactNameLookupTask extends AsyncTask<File, String, Object> {
                     // Only the first string is used, and an empty array would throw
                     // ArrayIndexOutOfBoundsException here.
                     if (browser.progressDialog != null) {
-                        browser.progressDialog.setMessage(as[0]);
+                        browser.progressDialog.setMessage(messages[0]);
                     }
                     s = "\u06e4\u06e4\u06e4\u06e4\u06eb\u06da\u06e6\u06ec\u06e5\u06d8\u06d9\u06eb\u06df\u06d8\u06e5\u06d8\u06e5\u06e7\u06e4\u06dc\u06dc\u06df\u06db\u06dc\u06d8\u06d7\u06e8\u06d7";
                     break;
