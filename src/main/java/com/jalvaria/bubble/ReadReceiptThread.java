@@ -66,9 +66,9 @@ final class ReadReceiptThread extends Thread {
                 if (row == null) return;
                 while (cursor.moveToNext()) {
                     // The stored participants text is turned back into an array for the job.
-                    String[] messageIds = utils.StringToStringArray(cursor.getString(cursor.getColumnIndexOrThrow(participantsColumn)));
-                    String participant = cursor.getString(cursor.getColumnIndexOrThrow(str));
-                    dep.runJob(new SendReadReceiptJob(dep.gen_b(chatJid), dep.gen_b(participant), null, null, messageIds, System.currentTimeMillis(), 0, false));
+                    String[] strings = utils.StringToStringArray(cursor.getString(cursor.getColumnIndexOrThrow(participantsColumn)));
+                    String string = cursor.getString(cursor.getColumnIndexOrThrow(str));
+                    dep.runJob(new SendReadReceiptJob(dep.gen_b(chatJid), dep.gen_b(string), null, null, strings, System.currentTimeMillis(), 0, false));
                     yo.accountCache.markAsRead(cursor.getLong(cursor.getColumnIndexOrThrow(MESSAGE_ID)));
                 }
 
