@@ -51,12 +51,10 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             case 2:
                 ColorPref colorPref = (ColorPref) target;
-                int resetColorCode = ColorPref.RESETBTN_COLOR_CODE;
                 colorPref.onClick();
                 return;
             case 3:
                 View optionsView = (View) target;
-                int selectedIndex = SS.selectedIndex;
                 OptionsSaver.saveOptions(optionsView);
                 return;
             case 4:
@@ -64,12 +62,10 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             case 5:
                 TextView textView = (TextView) target;
-                int statusId = TypefaceTextView.statusId;
                 TypefaceTextView.copyToClipboard(textView.getText().toString());
                 return;
             default:
                 MediaMessage mediaMessage = (MediaMessage) target;
-                String mpack = yo.mpack;
                 try {
                     File file = ((MediaData) mediaMessage.getMediaData()).file;
                     String separator = File.separator;

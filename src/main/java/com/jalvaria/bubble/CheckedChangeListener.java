@@ -26,25 +26,21 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             // decoded entries.
             case 0:{
                     String query = (String) target;
-                    String curr_fJid = Conversation.currentJid;
                     shp.setBooleanPriv(query, paramBoolean);
                 }
                 break;
             case 1:{
                     String targetValue = (String) target;
-                    String curr = Conversation.currentJid;
                     shp.setBooleanPriv(new StringBuilder(yv.LD(encodedStrings, 0, 11, 2512)).append(targetValue).toString(), paramBoolean);
                 }
                 break;
             case 2:{
                     String targetJid = (String) target;
-                    String currJid = Conversation.currentJid;
                     shp.setBooleanPriv(targetJid, paramBoolean);
                 }
                 break;
             default:{
                     specPrivacy sp =(specPrivacy) target;
-                    String jid = Conversation.currentJid;
                     // Acts only when the new state differs from yo.wantsSpecific(). Checking calls
                     // action() and unchecking calls clear().
                     if (paramBoolean != yo.wantsSpecific()) {

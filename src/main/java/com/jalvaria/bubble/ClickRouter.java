@@ -79,7 +79,6 @@ public final class ClickRouter implements View.OnClickListener {
             case 1: {
                 final ObservableListView listView = (ObservableListView) this.target;
                 final View infoRow = (View) this.extra;
-                String value = StringConstants.stringE;
                 // Removes the header that was tapped, so the info row leaves the list after one
                 // click.
                 listView.removeHeaderView(infoRow);
@@ -96,7 +95,6 @@ public final class ClickRouter implements View.OnClickListener {
                 final View view = (View) this.target;
                 final View.OnClickListener listener = (View.OnClickListener) this.extra;
 
-                String currentJid = Conversation.currentJid;
                 // The dialog needs view to be a ViewGroup whose first child is an ImageView, and
                 // the inflated layout must also start with an ImageView. If any step throws, the
                 // catch runs the wrapped listener directly, so the click still takes effect
@@ -133,7 +131,6 @@ public final class ClickRouter implements View.OnClickListener {
                 final View.OnClickListener listener = (View.OnClickListener) this.target;
                 final ConversationRow row = (ConversationRow) this.extra;
 
-                final int initialState = mediapreviewbtn.initialState;
                 // Set before the media check, so the holder gets the listener even for non-media
                 // rows or when no row is found.
                 ClickListenerHolder.INSTANCE.clickListener = listener;

@@ -1787,7 +1787,6 @@ public abstract class Conversation {
     }
 
     public static int getHyperlinksColor(int id, int def) {
-        final String packageNameFromResource = yo.mpack;
         // Only the view with this id gets the custom color. Every other id keeps def.
         if (id == freqids.getId(ModStringDecoder.decode(encodedStrings, 1527, 10, 1534))) {
             final int color = others.getColor(TextDecoder.decodeChars(encodedStrings, 1537, 23, 1847), -11);

@@ -36,7 +36,6 @@ public final class DeferredAction implements Runnable {
             Logging.EventLogger.log(text, yo.getCtx(), 0);
             break;
          case 3:
-            int state = MediaPreviewActivity.state;
             Context ctx = yo.getCtx();
             Logging.EventLogger.log(Gx.C(lookupTable, 31, 24, 2913), ctx, 0);
             break;
@@ -44,7 +43,6 @@ public final class DeferredAction implements Runnable {
             utils.createToast(yo.getCtx(), 17, 1, yo.getString(TextDecoder.decode(lookupTable, 16, 15, 362)), false, null);
             break;
          default:
-            String mpack = yo.mpack;
 
             // Creates the target folder and, on Android 10 and lower, moves the old folder into it.
             try {

@@ -42,7 +42,6 @@ public class DeferredRunnable implements Runnable {
             case 1:
                 AppBar appBar = (AppBar) primary;
                 String gradientKey = (String) secondary;
-                String jid = Conversation.currentJid;
                 appBar.setBackground(shp.getGradientDrawable(gradientKey));
                 return;
             case 2:
@@ -52,7 +51,6 @@ public class DeferredRunnable implements Runnable {
                 dep.showContactOnlineToast((String) secondary, (ExecutorService) primary);
                 return;
             default:
-                String mpack = yo.mpack;
                 ((View) primary).startAnimation((Animation) secondary);
                 return;
         }

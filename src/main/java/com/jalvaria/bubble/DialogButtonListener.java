@@ -59,7 +59,6 @@ public class DialogButtonListener implements DialogInterface.OnClickListener {
                 dialog.dismiss();
                 return;
             case 5:
-                boolean flag = HomeUI.flag;
                 TypefaceTextView.copyToClipboard(text);
                 dialog.dismiss();
                 return;
@@ -67,7 +66,6 @@ public class DialogButtonListener implements DialogInterface.OnClickListener {
                 dialog.dismiss();
                 return;
             default:
-                String mpack = yo.mpack;
                 dialog.dismiss();
         }
     }

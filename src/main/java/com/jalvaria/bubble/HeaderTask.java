@@ -68,7 +68,6 @@ public final class HeaderTask implements Runnable {
                 break;
                 
             default:
-                String mpack = yo.mpack;
                 String stringE = StringConstants.stringE;
                 // If the activity has no list view, no header is added.
                 ObservableListView listView = activity.findViewById(android.R.id.list);

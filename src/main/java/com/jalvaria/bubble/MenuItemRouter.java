@@ -34,7 +34,6 @@ public final class MenuItemRouter implements MenuItem.OnMenuItemClickListener {
                 // part is absent, the path is unchanged, the file already exists, and only the
                 // first toast shows. Text ranges run 0+13=13, 13+8=21, 21+2=23, 23+22=45.
                 File file = (File) target;
-                String mpack = yo.mpack;
                 final String saved = InterfaceDecoder.decode(encodedStrings, 0, 13, 655);
                 try {
                     String imgPath = file.getAbsolutePath().replace(QuranDecoder.decode(encodedStrings,13,8,2342),

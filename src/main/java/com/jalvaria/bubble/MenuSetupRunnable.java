@@ -65,7 +65,6 @@ public final class MenuSetupRunnable implements Runnable {
                 // Kind 1 fills the conversation menu. Each item carries the
                 // YoMenuItemClickListener action number that handles its click.
                 Menu menu = (Menu) payload;
-                String jid = Conversation.currentJid;
                 int id = yo.getID(je.vP(encodedStrings, 5, 4, 2530), ColorPickerStrings.decode(encodedStrings, 9, 2, 738));
                 boolean showReadToggle = yo.hasReadToggle(Conversation.currentJid);
                 String type = Be.wl(encodedStrings, 11, 6, 3058);
@@ -153,7 +152,6 @@ public final class MenuSetupRunnable implements Runnable {
                 // The title is styled only when the first child is a TextView. For an empty group,
                 // getChildAt(0) returns null and nothing changes.
                 ViewGroup group = (ViewGroup) payload;
-                String mpack = yo.mpack;
                 View childAt = group.getChildAt(0);
                 if (childAt instanceof TextView) {
                     yo.homeActionbarTitle = (TextView) childAt;

@@ -28,7 +28,6 @@ public final class MultiChoiceRouter implements DialogInterface.OnMultiChoiceCli
             // which. It needs an entry for every dialog item, or the click throws.
             default:
                 final String[] defaults = (String[]) data;
-                String mpack = yo.mpack;
                 shp.setBooleanPriv(defaults[which], isChecked);
         }
     }

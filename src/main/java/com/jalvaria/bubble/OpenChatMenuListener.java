@@ -25,7 +25,6 @@ public final class OpenChatMenuListener implements MenuItem.OnMenuItemClickListe
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        String currentJid = Conversation.currentJid;
         String contactJid = this.userJid.getRawString();
         String openChatJid = yo.getCurr_fJid();
         this.activity.startActivity(new Intent(this.activity, ChatGenSingle.class).putExtra(StoryStringDecoder.decode(OpenChatMenuListener.encodedStrings, 0, 17, 3028), ColorPrefStringDecoder.decode(OpenChatMenuListener.encodedStrings, 17, 9, 1997)).putExtra(je.vP(OpenChatMenuListener.encodedStrings, 26, 8, 1748), openChatJid).putExtra(Px.zC(OpenChatMenuListener.encodedStrings, 34, 8, 3223), contactJid));

@@ -34,9 +34,7 @@ public final class StatusOpenClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        String mpack = yo.mpack;
         Intent intent = new Intent(yo.Homeac, FMNewsActivity.class);
-        int number = NumberConverter.number;
         // Each lookup key is a prefix plus an index read from preferences plus a suffix. The index
         // defaults to 0 when nothing is stored.
         int intPriv = shp.getIntPriv(dobhac.getString(9056028913008004713L), 0);

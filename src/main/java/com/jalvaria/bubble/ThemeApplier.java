@@ -27,7 +27,6 @@ public final class ThemeApplier implements Runnable {
       View view = this.view;
       switch(i) {
          case 0:
-            String jid = Conversation.currentJid;
             String name = KeyDecoder.decode(lookupTable, 0, 2, 1238);
             String type = com.braroRia.Storyanbea.StoryDecoder.decode(lookupTable, 2, 16, 2710);
 

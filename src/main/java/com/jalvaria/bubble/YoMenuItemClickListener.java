@@ -107,7 +107,6 @@ public final class YoMenuItemClickListener implements MenuItem.OnMenuItemClickLi
                 conversationActivity.startActivity(new Intent(conversationActivity, VoiceNoteSounds.class));
                 return true;
             case 6:
-                String jid = Conversation.currentJid;
                 new ChatLookupTask(Conversation.conversationActivity, yo.getCurr_sJid()).execute(new String[0]);
                 return true;
             case 7:
@@ -154,22 +153,18 @@ public final class YoMenuItemClickListener implements MenuItem.OnMenuItemClickLi
                 Conversation.showLockOptionsForCurrentChat();
                 return true;
             case 10: {
-                boolean ready = HomeUI.isReady;
                 yo.Homeac.startActivity(new Intent(yo.Homeac, AllSettings.class));
                 return true;
             }
             case 11: {
-                boolean ready = HomeUI.isReady;
                 yo.Homeac.startActivity(new Intent(yo.Homeac, ListMessages.class));
                 return true;
             }
             case 12: {
-                boolean ready = HomeUI.isReady;
                 yo.Homeac.startActivity(new Intent(yo.Homeac, Auto_message.class));
                 return true;
             }
             case 13: {
-                boolean ready = HomeUI.isReady;
                 yo.rebootYo();
                 return true;
             }
@@ -177,17 +172,14 @@ public final class YoMenuItemClickListener implements MenuItem.OnMenuItemClickLi
                 HomeUI.anyNum();
                 return true;
             case 15: {
-                boolean ready = HomeUI.isReady;
                 yo.Homeac.startActivity(new Intent(yo.Homeac, SavedCollections.class));
                 return true;
             }
             case 16: {
-                boolean ready = HomeUI.isReady;
                 yo.Homeac.startActivity(new Intent(yo.Homeac, Settings.class));
                 return true;
             }
             default: {
-                boolean ready = HomeUI.isReady;
                 yo.Homeac.startActivity(new Intent(yo.Homeac, CallsPrivacy.class));
                 return true;
             }
