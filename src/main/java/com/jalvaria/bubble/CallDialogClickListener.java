@@ -36,7 +36,7 @@ public final class CallDialogClickListener implements DialogInterface.OnClickLis
                 try {
                     // The Uri is the 5-entry prefix followed by the stripped current jid. The
                     // intent action comes from entries 5–30.
-                    this.conversation.startActivity(new Intent(yk.vG(encodedStrings, 5, 26, 2151), Uri.parse((String)(uriPrefix + number))));
+                    this.conversation.startActivity(new Intent(yk.vG(encodedStrings, 5, 26, 2151), Uri.parse(uriPrefix + number)));
                 }
                 catch (ActivityNotFoundException throwable) {
                     // empty catch block

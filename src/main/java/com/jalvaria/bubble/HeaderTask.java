@@ -95,7 +95,7 @@ public final class HeaderTask implements Runnable {
                     // The tagged child routes clicks to ClickRouter mode 1. Clicks anywhere else
                     // on the header go to ButtonClickListener mode 1.
                     inflate.findViewWithTag(dobhac.getString(9056029982454861417L)).setOnClickListener(new ClickRouter(listView, inflate, 1));
-                    inflate.setOnClickListener((View.OnClickListener) new ButtonClickListener(activity, 1));
+                    inflate.setOnClickListener(new ButtonClickListener(activity, 1));
                     // Each run in this mode adds one more header, so two runs give two headers.
                     listView.addHeaderView(inflate);
                 }

@@ -47,7 +47,7 @@ public class NotifyTask implements Runnable {
                 String soundUri = shp.getPrefString(UiStringDecoder.decode(NotifyTask.encodedStrings, 0, 30, 1925));
                 // An empty stored string means no sound.
                 if (soundUri.equals("")) break;
-                Ringtone ringtone = RingtoneManager.getRingtone(yo.getCtx(), Uri.parse((String)soundUri));
+                Ringtone ringtone = RingtoneManager.getRingtone(yo.getCtx(), Uri.parse(soundUri));
                 // Plays only if RingtoneManager resolved a ringtone and the stored string is
                 // longer than one character.
                 if (ringtone == null || soundUri.length() <= 1) break;

@@ -30,13 +30,13 @@ extends ArrayAdapter {
         View rowView = super.getView(n, view, viewGroup);
         TextView titleView = (TextView)rowView.findViewById(android.R.id.text1);
         titleView.setTextSize(14.0f);
-        titleView.setText(((ChatRow)((Object)this.items.get(n))).title);
+        titleView.setText(((ChatRow)this.items.get(n)).title);
         TextView timeView = (TextView)rowView.findViewById(android.R.id.text2);
         timeView.setTextSize(12.0f);
         timeView.setAlpha(0.75f);
         // Style 2 is Typeface.ITALIC.
         timeView.setTypeface(null, 2);
-        long timestamp = ((ChatRow)((Object)this.items.get(n))).timestamp;
+        long timestamp = ((ChatRow)this.items.get(n)).timestamp;
         // A zero timestamp shows a string resource looked up by decoded name. Any other value
         // shows the 2-entry prefix followed by the formatted date and time.
         timeView.setText((CharSequence)(timestamp == 0L ? yo.getString(StringDecoder.decode(encodedStrings, 0, 13, 1279)) : WaveStringDecoder.decode(encodedStrings, 13, 2, 2282) + utils.getDateTimeFromMillis_hms(timestamp)));
