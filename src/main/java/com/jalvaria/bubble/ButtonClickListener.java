@@ -93,7 +93,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         context = yo.getCtx();
                         messageName = Tu.oH(encodedStrings, 34, 22, 1074);
                     }
-                    Toast.makeText(context, yo.getString(messageName), 0).show();
+                    Toast.makeText(context, yo.getString(messageName), Toast.LENGTH_SHORT).show();
                     return;
                 } catch (Exception unused) {
                     ToastHelper.TextHasher.showText(yv.LD(encodedStrings, 56, 16, 3253), yo.getCtx(), 0);

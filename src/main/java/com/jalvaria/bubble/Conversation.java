@@ -624,11 +624,10 @@ public abstract class Conversation {
 
     public static Intent multiChats(Intent intent) {
         if (shp.getBooleanPriv(PreferenceStrings.decode(encodedStrings, 1738, 10, 2884))) {
-            // 524288 is FLAG_ACTIVITY_NEW_DOCUMENT and 134217728 is FLAG_ACTIVITY_MULTIPLE_TASK.
-            // Together they let each chat open in its own task, but only when the private pref is
-            // on.
-            intent.addFlags(524288);
-            intent.addFlags(134217728);
+            // Together these flags let each chat open in its own task, but only when the private
+            // pref is on.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
+            intent.addFlags(Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         }
         return intent;
     }
@@ -1262,7 +1261,7 @@ public abstract class Conversation {
             // to bubbleWidth or to the right-to-left setting does not resize or re-side params
             // that already exist.
             if (weightParams == null) {
-                weightParams = new LinearLayout.LayoutParams(-2, -2);
+                weightParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 weightParams.weight = 1.0f;
             }
             if (bubbleLeftParams == null) {
@@ -1311,9 +1310,8 @@ public abstract class Conversation {
             if (lockType != null) {
                 Intent j = new Intent(yo.getCtx(), lockType);
                 j.putExtra(vw.Gr(encodedStrings, 631, 11, 2384), lk.getBundle());
-                // 0x20000000 is FLAG_ACTIVITY_SINGLE_TOP, so a lock screen already on top is
-                // reused rather than stacked.
-                j.setFlags(0x20000000);
+                // A lock screen already on top is reused rather than stacked.
+                j.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity.startActivityForResult(j, 717);
             }
         }
@@ -1442,7 +1440,7 @@ public abstract class Conversation {
         if (jidLocked) {
             Intent intent = new Intent(activity, LockUtils.getLockTypeByJID(jid));
             intent.putExtra(BJ.je(encodedStrings, 1689, 11, 2337), options.getBundle());
-            intent.setFlags(0x20000000);
+            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             activity.startActivity(intent);
         } else {
             LockUtils.showAvailableLockTypes(activity, options);
@@ -1685,14 +1683,14 @@ public abstract class Conversation {
         final _4Mt bottomSheetDialog = new _4Mt(activity, yo.getID(ModStringDecoder.decode(encodedStrings, 1156, 12, 830), JL.IB(encodedStrings, 1168, 5, 2688)));
 
         NestedScrollView scrollView = new NestedScrollView(activity, null);
-        LinearLayout.LayoutParams scrollViewLayoutParams = new LinearLayout.LayoutParams(-1, -1);
+        LinearLayout.LayoutParams scrollViewLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         scrollView.setLayoutParams(scrollViewLayoutParams);
         scrollView.setFillViewport(true);
         scrollView.setFitsSystemWindows(true);
 
         LinearLayout layout = new LinearLayout(activity);
         layout.setOrientation(LinearLayout.VERTICAL);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         // The minimum height is a quarter of the screen. For example, 2400 px tall gives 600 px.
         layoutParams.height= yo.getCtx().getResources().getDisplayMetrics().heightPixels/4; // sets the dialog height
         layout.setMinimumHeight(layoutParams.height);
@@ -1706,7 +1704,7 @@ public abstract class Conversation {
         layout.setBackground(d);
 
         Button cancel = new Button(activity);
-        LinearLayout.LayoutParams buttonLayoutParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams buttonLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         int bPacing = utils.dimenInDP(10);
         buttonLayoutParams.setMargins(0,bPacing,0,bPacing);
         buttonLayoutParams.gravity = Gravity.BOTTOM;
@@ -1718,7 +1716,7 @@ public abstract class Conversation {
 
 
         TextView textView = new TextView(activity);
-        LinearLayout.LayoutParams textLayoutParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams textLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         textLayoutParams.weight=1;
         textView.setLayoutParams(textLayoutParams);
         // setTextSize(float) uses sp. The default is 16.

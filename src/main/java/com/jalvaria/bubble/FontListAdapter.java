@@ -1,5 +1,6 @@
 package com.jalvaria.bubble;
 
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,12 +54,11 @@ final class FontListAdapter extends BaseAdapter {
 
         CharSequence displayName = displayNames[i];
         tv1.setText(displayName);
-        // Names with this suffix get a different second line and are aligned to the end (8388613
-        // is Gravity.END). The three text ranges run 0 to 7, 8 to 27 and 28 to 53.
+        // Names with this suffix get a different second line and are aligned to the end. The three text ranges run 0 to 7, 8 to 27 and 28 to 53.
         if (displayName.toString().endsWith(ConversationDecoder.decode(encodedStrings, 0, 8, 730)))
         {
             tv2.setText(LibDecoder.decode(encodedStrings, 8, 20, 1212));
-            tv1.setGravity(8388613);
+            tv1.setGravity(Gravity.END);
         }
         else
             tv2.setText(DialogDecoder.decode(encodedStrings,28,26,2570));

@@ -68,11 +68,11 @@ public final class MenuSetupRunnable implements Runnable {
                 int id = yo.getID(je.vP(encodedStrings, 5, 4, 2530), ColorPickerStrings.decode(encodedStrings, 9, 2, 738));
                 boolean showReadToggle = yo.hasReadToggle(Conversation.currentJid);
                 String type = Be.wl(encodedStrings, 11, 6, 3058);
-                // The read toggle goes in group 3 with setShowAsAction(2), which is
-                // MenuItem.SHOW_AS_ACTION_ALWAYS, so it sits in the bar rather than the overflow.
+                // The read toggle goes in group 3 with MenuItem.SHOW_AS_ACTION_ALWAYS, so it sits in
+                // the bar rather than the overflow.
                 if (showReadToggle) {
                     MenuItem item = menu.add(3, id, 0, yo.getID(StringDecoder.decodeShortString(encodedStrings, 17, 9, 1407), type));
-                    item.setOnMenuItemClickListener(new YoMenuItemClickListener(2)).setShowAsAction(2);
+                    item.setOnMenuItemClickListener(new YoMenuItemClickListener(2)).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                     Drawable drawable = yo.getDrawableByName(SnowStrings.decode(encodedStrings, 26, 18, 2899));
                     drawable.setColorFilter(yo.mainpagercolor(), PorterDuff.Mode.SRC_ATOP);
                     item.setIcon(drawable);

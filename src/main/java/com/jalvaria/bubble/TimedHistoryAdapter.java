@@ -1,5 +1,6 @@
 package com.jalvaria.bubble;
 
+import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -34,8 +35,7 @@ extends ArrayAdapter {
         TextView timeView = (TextView)rowView.findViewById(android.R.id.text2);
         timeView.setTextSize(12.0f);
         timeView.setAlpha(0.75f);
-        // Style 2 is Typeface.ITALIC.
-        timeView.setTypeface(null, 2);
+        timeView.setTypeface(null, Typeface.ITALIC);
         long timestamp = ((ChatRow)this.items.get(n)).timestamp;
         // A zero timestamp shows a string resource looked up by decoded name. Any other value
         // shows the 2-entry prefix followed by the formatted date and time.

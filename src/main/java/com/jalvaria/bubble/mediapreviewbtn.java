@@ -32,9 +32,9 @@ public class mediapreviewbtn extends WaImageView {
         // Does nothing if either argument is null.
         if (_mediaMessage != null && view != null) {
             if (yo.getCurr_fJid().contains(TextDecoder.decode(encodedStrings, initialState, 11, 3146))) {
-                // 8 is View.GONE. When the current chat id contains the decoded text, the button
-                // is hidden and no listener is attached.
-                setVisibility(8);
+                // When the current chat id contains the decoded text, the button is hidden and no
+                // listener is attached.
+                setVisibility(View.GONE);
             } else {
                 this.setOnClickListener(new ClickRouter(view, _mediaMessage, 4));
             }
