@@ -26,8 +26,6 @@ public final class AddMessageClickListener implements View.OnClickListener {
 
             case 0:
 
-                int index = AddMessage.DEFAULT_INDEX;
-
                 this.message.onBackPressed();
 
                 return;

@@ -27,15 +27,11 @@ public final class AutoMessageNavListener implements View.OnClickListener {
 
             case 0:
 
-                int position = Auto_message.DEFAULT_POSITION;
-
                 this.autoMessage.onBackPressed();
 
                 return;
 
             default:
-
-                int position2 = Auto_message.DEFAULT_POSITION;
 
                 this.autoMessage.startActivity(new Intent(this.autoMessage, AutoMsg.class));
 

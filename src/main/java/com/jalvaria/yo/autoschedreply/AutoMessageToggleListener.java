@@ -26,8 +26,6 @@ public final class AutoMessageToggleListener implements CompoundButton.OnChecked
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
 
-        int i = AutoMessageAdapter.DEFAULT_INDEX;
-
         AutoMessageAdapter autoMessageAdapter = this.adapter;
 
         // Flip the stored disabled state

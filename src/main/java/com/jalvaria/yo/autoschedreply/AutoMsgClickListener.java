@@ -26,8 +26,6 @@ public final class AutoMsgClickListener implements View.OnClickListener {
 
             case 0:
 
-                int value = AutoMsg.DEFAULT_VALUE;
-
                 this.autoMsg.onBackPressed();
 
                 return;

@@ -29,8 +29,6 @@ public final class AutoMsgFocusListener implements View.OnFocusChangeListener {
 
                 AutoMsg autoMsg = this.autoMsg;
 
-                int value = AutoMsg.DEFAULT_VALUE;
-
                 // A picker opens only on gaining focus, so moving focus away never reopens it.
                 if (hasFocus) {
 
@@ -46,8 +44,6 @@ public final class AutoMsgFocusListener implements View.OnFocusChangeListener {
 
                 AutoMsg autoMsg2 = this.autoMsg;
 
-                int value2 = AutoMsg.DEFAULT_VALUE;
-
                 if (hasFocus) {
 
                     autoMsg2.pickContacts(view);
@@ -62,8 +58,6 @@ public final class AutoMsgFocusListener implements View.OnFocusChangeListener {
 
                 AutoMsg autoMsg3 = this.autoMsg;
 
-                int value3 = AutoMsg.DEFAULT_VALUE;
-
                 if (hasFocus) {
 
                     autoMsg3.showFromTimePicker(view);
@@ -77,8 +71,6 @@ public final class AutoMsgFocusListener implements View.OnFocusChangeListener {
             default:
 
                 AutoMsg autoMsg4 = this.autoMsg;
-
-                int value4 = AutoMsg.DEFAULT_VALUE;
 
                 if (hasFocus) {
 

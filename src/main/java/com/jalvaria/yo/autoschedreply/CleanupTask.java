@@ -55,8 +55,6 @@ public final class CleanupTask implements Runnable {
 
                 ExecutorService executorService = (ExecutorService) this.third;
 
-                int index = BackupRestore.DEFAULT_INDEX;
-
                 // Remove the backup files, then hand the dialog back to the UI thread
                 Controller.cleanWACryptDBs();
 

@@ -23,7 +23,6 @@ public DismissListener(int mode )
 						 d.dismiss();
 						 return;
 					 default:
-						 int pos = ListMessages.selectedPosition;
 						 d.dismiss();
 				 }
 			}

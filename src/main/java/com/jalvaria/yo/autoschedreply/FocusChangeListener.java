@@ -32,8 +32,6 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
 
                 AddMessage addMessage = (AddMessage) this.activity;
 
-                int index = AddMessage.DEFAULT_INDEX;
-
                 // A picker opens only when the field gains focus; losing focus does nothing.
                 if (hasFocus) {
 
@@ -49,8 +47,6 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
 
                 AddMessage addMessage2 = (AddMessage) this.activity;
 
-                int index2 = AddMessage.DEFAULT_INDEX;
-
                 if (hasFocus) {
 
                     addMessage2.showDatePicker(view);
@@ -64,8 +60,6 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
             case 2:
 
                 AddMessage addMessage3 = (AddMessage) this.activity;
-
-                int index3 = AddMessage.DEFAULT_INDEX;
 
                 if (hasFocus) {
 

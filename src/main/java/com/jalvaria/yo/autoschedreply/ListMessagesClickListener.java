@@ -28,15 +28,11 @@ public final class ListMessagesClickListener implements View.OnClickListener {
 
             case 0:
 
-                int index = ListMessages.DEFAULT_INDEX;
-
                 this.listMessages.onBackPressed();
 
                 return;
 
             default:
-
-                int index2 = ListMessages.DEFAULT_INDEX;
 
                 this.listMessages.startActivity(new Intent(this.listMessages, AddMessage.class));
 
