@@ -24,7 +24,7 @@ public DeleteConfirmListener(int position, ListMessages list )
 		int pos = position;
 		SQLiteAdapter db = l.dbAdapter;
 		db.open();
-		db.delete( ((object_alert) l.messages.get(pos)).get_id() );
+		db.delete( l.messages.get(pos).get_id() );
 		l.messages.remove( pos );
 		l.refreshList();
 		db.close();

@@ -54,10 +54,10 @@ public final class  ItemClickListener
                      // position indexes owner.listMessages.messages. The list must still hold the
                      // same rows as when this listener was built, or the wrong row is sent, or
                      // IndexOutOfBoundsException is thrown.
-                     String Edd = ((object_alert) owner.listMessages.messages.get(position)).getF_f();
+                     String Edd = owner.listMessages.messages.get(position).getF_f();
                      n.putExtra( ColorPickerText.decode(encodedShorts, 7, 12, 2445) , Edd);
                      
-                    object_alert  a_a = (object_alert) owner.listMessages.messages.get(position);
+                    object_alert  a_a = owner.listMessages.messages.get(position);
 		            n.putExtra( ToastStrings.decode(encodedShorts, 19, 3, 3218) , a_a.get_id());
 		            n.putExtra( Ta.NI(encodedShorts, 22, 7, 2466) , a_a.getE_e());
 		            n.putExtra( StringDecoder.decodeShorts(encodedShorts, 29, 9, 2902) , a_a.getD_d());

@@ -116,7 +116,7 @@ final class MessageListAdapter extends ArrayAdapter {
         // 8 is View.GONE.
         typeLetterView.setVisibility(8);
 
-        String recipients = ((object_alert) this.listMessages.alerts.get(i)).getE_e();
+        String recipients = this.listMessages.alerts.get(i).getE_e();
 
         boolean hasRecipients = recipients != null;
 
@@ -221,11 +221,11 @@ final class MessageListAdapter extends ArrayAdapter {
 
         }
 
-        String message = ((object_alert) this.listMessages.alerts.get(i)).getD_d();
+        String message = this.listMessages.alerts.get(i).getD_d();
 
         // For the type equal to the one-character key, the subject is forced to decodeString,
         // which selects the message-only text below.
-        String subject = ((object_alert) this.listMessages.alerts.get(i)).getB_b().equals(CodeDecoder.decode(stringTable, 214, 1, 3218)) ? decodeString : ((object_alert) this.listMessages.alerts.get(i)).getC_c();
+        String subject = this.listMessages.alerts.get(i).getB_b().equals(CodeDecoder.decode(stringTable, 214, 1, 3218)) ? decodeString : this.listMessages.alerts.get(i).getC_c();
 
         // With no subject, a fixed prefix goes before the message. Otherwise the subject follows
         // the message after a fixed separator.
@@ -245,15 +245,15 @@ final class MessageListAdapter extends ArrayAdapter {
 
         }
 
-        timeView.setText(TextDecoder.decode(stringTable, 225, 7, 1134) + ((object_alert) this.listMessages.alerts.get(i)).getA_a());
+        timeView.setText(TextDecoder.decode(stringTable, 225, 7, 1134) + this.listMessages.alerts.get(i).getA_a());
 
-        extraView.setText(HexStringDecoder.decodeChars(stringTable, 232, 10, 2934) + ((object_alert) this.listMessages.alerts.get(i)).getF_f());
+        extraView.setText(HexStringDecoder.decodeChars(stringTable, 232, 10, 2934) + this.listMessages.alerts.get(i).getF_f());
 
         // The array is looked up by name at runtime. It needs at least five entries, because
         // indices 0 to 4 are read below.
         String[] stringArray = this.listMessages.getResources().getStringArray(yo.getID(yh.wv(stringTable, 242, 16, 2189), ChooserStrings.decode(stringTable, 258, 5, 1177)));
 
-        String type = ((object_alert) this.listMessages.alerts.get(i)).getB_b();
+        String type = this.listMessages.alerts.get(i).getB_b();
 
         // Map the alert type to its label in the string array
         char typeIndex = 65535;
