@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -560,8 +561,8 @@ TimeSetListener ClickListener = new TimeSetListener(this, 1);
         this.receiverGroup = (RadioGroup)this.findViewById(yo.getID(Ra.cg(stringTable, 339, 11, 1177), ExtraStrings.decode(stringTable, 228, 2, 2675)));
         this.contactsText = (TextView)this.findViewById(yo.getID(lC.on(stringTable, 350, 17, 685), ExtraStrings.decode(stringTable, 228, 2, 2675)));
         this.groupsText = (TextView)this.findViewById(yo.getID(wN.fn(stringTable, 367, 16, 2725), ExtraStrings.decode(stringTable, 228, 2, 2675)));
-        this.contactsText.setInputType(0);
-        this.groupsText.setInputType(0);
+        this.contactsText.setInputType(InputType.TYPE_NULL);
+        this.groupsText.setInputType(InputType.TYPE_NULL);
         this.contactsText.setOnFocusChangeListener(new AutoMsgFocusListener(this, 0));
         this.groupsText.setOnFocusChangeListener(new AutoMsgFocusListener(this, 1));
         

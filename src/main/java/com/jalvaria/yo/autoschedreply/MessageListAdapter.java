@@ -113,8 +113,7 @@ final class MessageListAdapter extends ArrayAdapter {
 
         final TextView typeLetterView = (TextView) inflate.findViewById(yo.getID(CW.xy(stringTable, 143, 19, 702), CN.so(stringTable, 49, 2, 2102)));
 
-        // 8 is View.GONE.
-        typeLetterView.setVisibility(8);
+        typeLetterView.setVisibility(View.GONE);
 
         String recipients = this.listMessages.alerts.get(i).getE_e();
 
