@@ -40,7 +40,6 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                 return;
             case 1: {
                 AllSettings allSettings = (AllSettings) target;
-                int defaultValue = AllSettings.defaultValue;
                 allSettings.getClass();
                 Intent intent = new Intent(dobhac.getString(9056005861918527081L), Uri.parse(StringConstants.linkUrl));
                 allSettings.startActivity(intent);
@@ -49,13 +48,11 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
             }
             case 2: {
                 BackupRestore backupRestore = (BackupRestore) target;
-                int defaultValue = BackupRestore.defaultValue;
                 backupRestore.getClass();
                 Controller.restoreBackup(backupRestore);
                 return;
             }
             case 3: {
-                int defaultValue = SecPrivacy.defaultValue;
                 Activity activity = (SecPrivacy) target;
                 activity.getClass();
                 if (button == 0) {
@@ -79,7 +76,6 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                 UniversalColors.handleDialogClick(instance, button);
                 return;
             default: {
-                int defaultValue = UniversalStyle.defaultValue;
                 try {
                     com.jalvaria.youbasha.task.utils.copyFile((String) target, new File(common.EventLogger.build(new StringBuilder(), yo.datafolder, PickerStringDecoder.decode(encodedStrings, 46, 16, 2399))).getPath());
                 } catch (UncheckedIOException e) {

@@ -26,11 +26,9 @@ public final class DialogButtonListener implements View.OnClickListener {
         Dialog dialog = this.dialog;
         switch (actionIndex) {
             case 0:
-                String newFMThemes_folder = Themes.newFMThemes_folder;
                 dialog.dismiss();
                 break;
             default:
-                String newFMThemes_folder_ = Themes.newFMThemes_folder;
                 yo.setNightMode();
                 // Dialog.create() only forces the dialog to be built. It neither shows nor
                 // dismisses it.

@@ -17,7 +17,6 @@ public final class ExecutorCancelListener implements DialogInterface.OnClickList
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        int defaultValue = BackupRestore.defaultValue;
         if (!this.executor.isShutdown()) {
             this.executor.shutdownNow();
         }

@@ -18,7 +18,6 @@ public final class HomeNavListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (this.mode) {
             case 0: {
-                int defaultValue = Home.defaultValue;
                 final Context context = (Context) this.home;
                 final View anchor = this.anchor;
                 context.getClass();
@@ -26,7 +25,6 @@ public final class HomeNavListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                int defaultValue = Home.defaultValue;
                 final Context context = (Context) this.home;
                 final View anchor = this.anchor;
                 context.getClass();
@@ -34,7 +32,6 @@ public final class HomeNavListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                int defaultValue = Home.defaultValue;
                 final Context context = (Context) this.home;
                 final View anchor = this.anchor;
                 context.getClass();
@@ -42,7 +39,6 @@ public final class HomeNavListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int defaultValue = Home.defaultValue;
                 final Context context = (Context) this.home;
                 final View anchor = this.anchor;
                 context.getClass();

@@ -15,7 +15,6 @@ public final class LockedToggleListener implements CompoundButton.OnCheckedChang
 
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        int unusedStyle = UniversalStyle.initToken;
         Toast.makeText(yo.getCtx(), yo.getString(ChooserStringDecoder.decode(encodedStrings, 0, 24, 2072)), 0).show();
         // The switch always snaps back off
         button.setChecked(false);

@@ -28,7 +28,6 @@ public final class PrivacyToggleListener implements CompoundButton.OnCheckedChan
                 break;
             default:
                 String text = (String) value;
-                int unusedStyle = UniversalStyle.initToken;
                 // The text is stored only when the switch turns on. Turning it off leaves the
                 // stored string as it was.
                 if (isChecked) shp.setStringPriv(Lw.dY(encodedStrings, 0, 8, 711), text);

@@ -37,14 +37,12 @@ public final class SecPrivacyClickListener implements View.OnClickListener {
                 SecPrivacy.handleSecondButtonClick(owner);
                 return;
             case 2:
-                int savedValue = SecPrivacy.initToken;
                 owner.getClass();
                 // setRecoveryQuestionDialog may return null, and then no dialog is shown.
                 AlertDialog.Builder builder = RecoveryQuestion.setRecoveryQuestionDialog(owner);
                 if (builder != null) builder.show();
                 return;
             case 3:
-                int savedValue_ = SecPrivacy.initToken;
                 owner.getClass();
                 // This builds a two-item list. The tap goes to ConfirmDialogListener action 3,
                 // which receives the index of the chosen item.

@@ -26,7 +26,6 @@ public final class SecPrivacyMultiChoiceListener implements DialogInterface.OnMu
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which, boolean isChecked) {
-        int savedValue = SecPrivacy.initToken;
         SecPrivacy owner = this.owner;
         owner.getClass();
         String key = keys[which];

@@ -26,12 +26,10 @@ public final class SecPrivacyPreferenceListener implements Preference.OnPreferen
         SecPrivacy owner = this.owner;
         switch (actionIndex) {
             case 0:
-                int savedValue = SecPrivacy.initToken;
                 owner.getClass();
                 owner.startActivity(new Intent(yo.getCtx(), CallsPrivacy.class));
                 break;
             case 1:
-                int savedValue_ = SecPrivacy.initToken;
                 owner.getClass();
                 owner.startActivity(new Intent(yo.getCtx(), CustomList.class));
                 break;

@@ -25,29 +25,24 @@ public final class SettingsNavListener2 implements View.OnClickListener {
         Context context = this.context;
         switch (actionIndex) {
             case 0:
-                int universalB = Universal.initToken;
                 context.getClass();
                 // The intent is built from the view stored at construction, not from the clicked
                 // view.
                 context.startActivity(BaseSettingsActivity.createIntent(view, context, UniversalColors.class));
                 break;
             case 1:
-                int universalB6 = Universal.initToken;
                 context.getClass();
                 context.startActivity(BaseSettingsActivity.createIntent(view, context, UniversalStyle.class));
                 break;
             case 2:
-                int universalB5 = Universal.initToken;
                 context.getClass();
                 context.startActivity(BaseSettingsActivity.createIntent(view, context, HideMedia.class));
                 break;
             case 3:
-                int universalB4 = Universal.initToken;
                 context.getClass();
                 context.startActivity(BaseSettingsActivity.createIntent(view, context, UniversalSettings.class));
                 break;
             default:
-                int universalB2 = Universal.initToken;
                 context.getClass();
                 context.startActivity(BaseSettingsActivity.createIntent(view, context, BackupRestore.class));
         }

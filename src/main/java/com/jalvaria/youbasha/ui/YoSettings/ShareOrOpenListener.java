@@ -24,14 +24,12 @@ public final class ShareOrOpenListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                int defaultValue = AllSettings.defaultValue;
                 Context context = this.settings;
                 context.getClass();
                 context.startActivity(new Intent(dobhac.getString(9056005531206045289L), Uri.parse(dobhac.getString(9056006514753556073L))));
                 return;
             }
             default: {
-                int defaultValue = AllSettings.defaultValue;
                 Context context = this.settings;
                 context.getClass();
                 Intent intent = new Intent();

@@ -27,12 +27,10 @@ public final class StylePreferenceListener implements Preference.OnPreferenceCli
         UniversalStyle style = this.style;
         switch (actionIndex) {
             case 0:
-                int unusedStyle = UniversalStyle.initToken;
                 style.getClass();
                 new ChooserDialog().with(style).withFilterRegex(false, false, Ra.cg(encodedStrings, 0, 13, 3134)).withStartFile(Environment.getExternalStorageDirectory().getPath()).withChosenListener(new ThemeChooserResultListener(style, 1)).build().show();
                 break;
             default:
-                int unusedStyle_ = UniversalStyle.initToken;
                 style.getClass();
                 style.startActivity(new Intent(style, IconChoose.class));
         }

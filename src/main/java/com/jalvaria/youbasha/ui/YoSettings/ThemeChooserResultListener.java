@@ -38,7 +38,6 @@ public final class ThemeChooserResultListener implements ChooserDialog.Result {
         switch (actionIndex) {
             case 0:
                 Themes themes = (Themes) host;
-                String newFMThemes_folder = Themes.newFMThemes_folder;
                 themes.getClass();
                 // Archived themes are extracted next to the archive before restoring
                 if (file.getName().endsWith(dobhac.getString(9055992294116839017L))) {
@@ -81,7 +80,6 @@ public final class ThemeChooserResultListener implements ChooserDialog.Result {
                 break;
             default:
                 UniversalStyle style = (UniversalStyle) host;
-                int unusedStyle = UniversalStyle.initToken;
                 style.getClass();
                 // The message shows only the text after the last decoded separator. If there is no
                 // separator, lastIndexOf returns -1 and the whole path is shown. OK passes the

@@ -11,7 +11,6 @@ import java.io.FilenameFilter;
 public final class ThemeFileFilter implements FilenameFilter {
     @Override
     public final boolean accept(File file, String name) {
-        String folder = Themes.newFMThemes_folder;
         return name.endsWith(dobhac.getString(9056007128933879401L));
     }
 }

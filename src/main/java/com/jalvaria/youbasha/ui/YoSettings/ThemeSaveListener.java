@@ -30,7 +30,6 @@ public final class ThemeSaveListener implements DialogInterface.OnClickListener 
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        String newFMThemes_folder = Themes.newFMThemes_folder;
         Themes themes = this.themes;
         themes.getClass();
         String name = input.getText().toString();

@@ -18,7 +18,6 @@ public final class gold implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (this.mode) {
             case 0: {
-                int defaultValue = AllSettings.defaultValue;
                 final Context context = (Context) this.settings;
                 final View anchor = this.anchor;
                 context.getClass();
@@ -26,7 +25,6 @@ public final class gold implements View.OnClickListener {
                 break;
             }
             case 1: {
-                int defaultValue = AllSettings.defaultValue;
                 final Context context = (Context) this.settings;
                 final View anchor = this.anchor;
                 context.getClass();
@@ -34,7 +32,6 @@ public final class gold implements View.OnClickListener {
                 break;
             }
             case 2: {
-                int defaultValue = AllSettings.defaultValue;
                 final Context context = (Context) this.settings;
                 final View anchor = this.anchor;
                 context.getClass();
@@ -42,7 +39,6 @@ public final class gold implements View.OnClickListener {
                 break;
             }
             case 3: {
-                int defaultValue = AllSettings.defaultValue;
                 final Context context = (Context) this.settings;
                 final View anchor = this.anchor;
                 context.getClass();
@@ -50,7 +46,6 @@ public final class gold implements View.OnClickListener {
                 break;
             }
             default: {
-                int defaultValue = AllSettings.defaultValue;
                 final Context context = (Context) this.settings;
                 final View anchor = this.anchor;
                 context.getClass();

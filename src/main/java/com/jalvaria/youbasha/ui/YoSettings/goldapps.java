@@ -16,7 +16,6 @@ public final class goldapps implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        int defaultValue = AllSettings.defaultValue;
         final Context context = (Context) this.settings;
         final View anchor = this.anchor;
         context.getClass();
