@@ -3,6 +3,7 @@ package com.jalvaria.youbasha.ui.YoSettings;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.DialogInterface;
 import android.os.AsyncTask;
 import android.widget.Toast;
 
@@ -59,7 +60,7 @@ final class FileDownloadTask extends AsyncTask {
     }
 
     public static void showErrorAndDismiss(FileDownloadTask fileDownloadTask, String message) {
-        Toast.makeText(fileDownloadTask.style, message, 0).show();
+        Toast.makeText(fileDownloadTask.style, message, Toast.LENGTH_SHORT).show();
         fileDownloadTask.progressDialog.dismiss();
     }
 
@@ -78,11 +79,11 @@ final class FileDownloadTask extends AsyncTask {
         this.fileName = common.EventLogger.concat(folderName, Dx.tm(encodedStrings, 60, 10, 1961));
         ProgressDialog progressDialog = new ProgressDialog(universalStyle);
         this.progressDialog = progressDialog;
-        progressDialog.setProgressStyle(1);
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         progressDialog.setTitle(universalStyle.getString(yo.getID(ToastStringDecoder.decode(encodedStrings, 70, 34, 1140), ProviderStringDecoder.decode(encodedStrings, 104, 6, 1142)), name));
         progressDialog.setIndeterminate(false);
         progressDialog.setCancelable(false);
-        progressDialog.setButton(-2, universalStyle.getString(android.R.string.cancel), new ConfirmDialogListener(this, 0));
+        progressDialog.setButton(DialogInterface.BUTTON_NEGATIVE, universalStyle.getString(android.R.string.cancel), new ConfirmDialogListener(this, 0));
     }
 
     private void downloadFile(String url, String name) {

@@ -41,7 +41,7 @@ public final class IconSwitchListener implements RadioGroup.OnCheckedChangeListe
         packageManager.setComponentEnabledSetting(new ComponentName(yo.mpack, yo.mpack + Jm.MQ(encodedStrings, 0, 5, 1443) + position), 1, 1);
         // The chosen position is stored as a private int.
         shp.setIntPriv(PickerStringDecoder.decode(encodedStrings, 5, 5, 1353), position);
-        Toast.makeText(style, Rs.Qz(encodedStrings, 10, 16, 2902), 0).show();
+        Toast.makeText(style, Rs.Qz(encodedStrings, 10, 16, 2902), Toast.LENGTH_SHORT).show();
         style.finish();
     }
 

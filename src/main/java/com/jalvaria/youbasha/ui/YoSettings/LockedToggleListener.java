@@ -15,7 +15,7 @@ public final class LockedToggleListener implements CompoundButton.OnCheckedChang
 
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        Toast.makeText(yo.getCtx(), yo.getString(ChooserStringDecoder.decode(encodedStrings, 0, 24, 2072)), 0).show();
+        Toast.makeText(yo.getCtx(), yo.getString(ChooserStringDecoder.decode(encodedStrings, 0, 24, 2072)), Toast.LENGTH_SHORT).show();
         // The switch always snaps back off
         button.setChecked(false);
     }

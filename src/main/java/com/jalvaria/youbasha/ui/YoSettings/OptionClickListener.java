@@ -67,7 +67,7 @@ public final class OptionClickListener implements DialogInterface.OnClickListene
                         // Fingerprint needs a registered fingerprint. Without one, a long toast
                         // appears and the lock is left unchanged.
                         if (!utils.hasFingerprintRegistered()) {
-                            Toast.makeText(activity, yo.getString(Nk.nv(encodedStrings, 0, 33, 1623)), 1).show();
+                            Toast.makeText(activity, yo.getString(Nk.nv(encodedStrings, 0, 33, 1623)), Toast.LENGTH_LONG).show();
                             return;
                         } else {
                             // The fingerprint lock is applied directly to the options' JID, and no

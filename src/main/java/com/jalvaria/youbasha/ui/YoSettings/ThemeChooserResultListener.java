@@ -46,7 +46,7 @@ public final class ThemeChooserResultListener implements ChooserDialog.Result {
                     String parent = file.getParent();
                     String extracted_rep = file.getName().replace(dobhac.getString(9056008683712040553L), dobhac.getString(9056008645057334889L));
                     String extracted = parent + File.separator + extracted_rep;
-                    Toast.makeText(themes, yo.getString(dobhac.getString(9056008640762367593L)), 0).show();
+                    Toast.makeText(themes, yo.getString(dobhac.getString(9056008640762367593L)), Toast.LENGTH_SHORT).show();
                     ZipManager.unzip(file.getAbsolutePath(), extracted);
                     File extractedFile = new File(extracted);
                     // If extraction produced no directory, nothing is restored and no message
@@ -69,7 +69,7 @@ public final class ThemeChooserResultListener implements ChooserDialog.Result {
                             break;
                         } else {
                             // The error toast is filled in with the archive's file name.
-                            Toast.makeText(themes, yo.getString(dobhac.getString(9056008554863021673L), new String[]{file.getName()}), 0).show();
+                            Toast.makeText(themes, yo.getString(dobhac.getString(9056008554863021673L), new String[]{file.getName()}), Toast.LENGTH_SHORT).show();
                             break;
                         }
                     }

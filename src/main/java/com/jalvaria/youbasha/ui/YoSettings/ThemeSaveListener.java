@@ -59,6 +59,6 @@ public final class ThemeSaveListener implements DialogInterface.OnClickListener 
             // Archiving failures are ignored; the saved theme files remain
         }
         // This long toast appears whether or not zipping succeeded or threw.
-        Toast.makeText(themes, new StringBuilder().append(HexDecoder.decodeShorts(encodedStrings, 0, 60, 1389)).append(WaveStringDecoder.decode(encodedStrings, 60, 39, 806)).toString(), 1).show();
+        Toast.makeText(themes, new StringBuilder().append(HexDecoder.decodeShorts(encodedStrings, 0, 60, 1389)).append(WaveStringDecoder.decode(encodedStrings, 60, 39, 806)).toString(), Toast.LENGTH_LONG).show();
     }
 }
