@@ -19,11 +19,9 @@ public final class FabClickListener implements View.OnClickListener {
       // closed.
       switch (selected) {
          case 0 -> {
-            int i = FloatingActionsMenu.EXPAND_UP;
             target.toggle();
          }
          default -> {
-            int e = YoFABView.mode;
             target.collapse();
          }
       }

@@ -26,17 +26,14 @@ public final class FabClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                int i = YoFABView.fabStyle;
                 // The flag is flipped before rebootYo is called.
                 yo.setHideSeen(!yo.yoHideSeen());
                 yo.rebootYo();
                 return;
             case 1:
-                int i2 = YoFABView.fabStyle;
                 yo.Homeac.startActivity(new Intent(yo.getCtx(), AllSettings.class));
                 return;
             case 2:
-                int i3 = YoFABView.fabStyle;
                 if (utils.isReadContactsGranted()) {
                     // 1283 is the request code that the result handler of Homeac receives back
                     // with the picked contact.
@@ -47,7 +44,6 @@ public final class FabClickListener2 implements View.OnClickListener {
                 EventLogger.instance.log(Tu.oH(encodedStrings, 0, 34, 355), yo.getCtx(), 0);
                 return;
             default:
-                int i4 = YoFABView.fabStyle;
                 yo.Homeac.startActivity(new Intent(yo.getCtx(), rlf.class));
                 return;
         }

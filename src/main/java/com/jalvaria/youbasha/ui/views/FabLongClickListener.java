@@ -10,7 +10,6 @@ import com.jalvaria.bubble.HomeUI;
 public final class FabLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
-        int i = YoFABView.fabStyle;
         HomeUI.anyNum();
         return true;
     }

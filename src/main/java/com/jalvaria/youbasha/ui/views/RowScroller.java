@@ -27,7 +27,6 @@ final class RowScroller implements Runnable {
       // configured delay.
       this.scroller.startScroll(startX, startY, deltaX, 0, 200);
       this.row.postDelayed(this, this.delay);
-      int mode = YoSwipeableConvRow.swipeMode;
    }
 
    final void cancel() {
