@@ -2,10 +2,11 @@ package com.jalvaria.youbasha.ui.views;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 /**
- * Hides the reveal view only when the shrinking reveal ends (8 is View.GONE), so the animation
- * stays visible until then.
+ * Hides the reveal view only when the shrinking reveal ends, so the animation stays visible until
+ * then.
  */
 final class FabCollapseListener extends AnimatorListenerAdapter {
     final FabRevealListener listener;
@@ -17,6 +18,6 @@ final class FabCollapseListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
-        this.listener.revealView.setVisibility(8);
+        this.listener.revealView.setVisibility(View.GONE);
     }
 }

@@ -1,6 +1,7 @@
 package com.jalvaria.youbasha.ui.views;
 
 import android.animation.Animator;
+import android.view.View;
 import android.view.ViewAnimationUtils;
 import android.widget.ImageView;
 
@@ -19,9 +20,8 @@ final class FabRevealListener implements FloatingActionsMenu.OnFloatingActionsMe
 
     @Override
     public final void onMenuExpanded() {
-        // 0 is View.VISIBLE. It must be set before the reveal starts, or the growing circle is not
-        // drawn.
-        this.revealView.setVisibility(0);
+        // It must be set before the reveal starts, or the growing circle is not drawn.
+        this.revealView.setVisibility(View.VISIBLE);
         ViewAnimationUtils.createCircularReveal(this.revealView, this.fabView.revealCenterX, this.fabView.revealCenterY, 0.0f, (int) this.fabView.revealRadius).setDuration(700).start();
     }
 

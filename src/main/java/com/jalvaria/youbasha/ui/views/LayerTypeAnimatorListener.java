@@ -5,7 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
 /**
- * Uses a hardware layer (type 2) while the animation runs and no layer (type 0) once it ends.
+ * Uses a hardware layer while the animation runs and no layer once it ends.
  */
 final class LayerTypeAnimatorListener extends AnimatorListenerAdapter {
    final View view;
@@ -16,10 +16,10 @@ final class LayerTypeAnimatorListener extends AnimatorListenerAdapter {
    }
 
    public final void onAnimationEnd(Animator animation) {
-      this.view.setLayerType(0, null);
+      this.view.setLayerType(View.LAYER_TYPE_NONE, null);
    }
 
    public final void onAnimationStart(Animator animation) {
-      this.view.setLayerType(2, null);
+      this.view.setLayerType(View.LAYER_TYPE_HARDWARE, null);
    }
 }

@@ -145,7 +145,7 @@ class StatusAdapter extends ItemListAdapter {
       // Together with one view type per position, each holder stays tied to a single position.
       holder.setRecyclable(false);
       // Restores wrap_content before binding, undoing the 0x0 collapse applied to unusable items.
-      holder.container.setLayoutParams(new RelativeLayout.LayoutParams(-2, -2));
+      holder.container.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
       holder.thumbnail.setImageDrawable(null);
       if (item instanceof StatusEntry) {
          holder.bind(((StatusEntry)item).statusInfo);

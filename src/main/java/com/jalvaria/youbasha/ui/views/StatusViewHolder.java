@@ -164,11 +164,11 @@ final class StatusViewHolder extends ItemViewHolder {
       }
 
       this.thumbnail.setStatusCounts(this.unseenCount, this.seenCount);
-      // The ring is visible (0) only on the own row with no seen statuses, otherwise gone (8).
-      int visibility = this.isMine && this.seenCount == 0 ? 0 : 8;
+      // The ring is visible only on the own row with no seen statuses, otherwise gone.
+      int visibility = this.isMine && this.seenCount == 0 ? View.VISIBLE : View.GONE;
       this.statusRing.setVisibility(visibility);
       // Rows with no unseen statuses show their name at half opacity.
       this.nameLabel.setAlpha(this.unseenCount == 0 ? 0.5F : 1.0F);
-      this.root.setVisibility(0);
+      this.root.setVisibility(View.VISIBLE);
    }
 }
