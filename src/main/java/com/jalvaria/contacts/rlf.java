@@ -409,7 +409,6 @@ public class rlf extends Activity {
 	        	// been handled here, or r0, which is the result from the superclass.
 	        	return r;
 	        case -1829507438: {
-	        	boolean debugc = filterDebug;
 	        	string = "\u06d8\u06df\u06e5\u06e2\u06eb\u06e1\u06e7\u06e4\u06e5\u06d8\u06ec\u06e0\u06e5\u06d8\u06d7\u06e4\u06e0\u06e4\u06d8\u06e8\u06d8\u06df\u06d7\u06df\u06e7\u06e1\u06eb";
 	        	continue;
 	        }
@@ -453,7 +452,6 @@ public class rlf extends Activity {
 	        	}
 	        }
 	        case -1244059001: {
-	        	boolean verc = filterVerbose;
 	        	string = "\u06e8\u06d9\u06e6\u06d7\u06e4\u06e2\u06ec\u06d8\u06d8\u06db\u06e2\u06d6\u06e2\u06e2\u06ec\u06da\u06dc\u06e5\u06e5\u06e1\u06d8\u06d7\u06d9\u06df\u06e5\u06d7\u06e1";
 	        	continue;
 	        }
@@ -476,7 +474,6 @@ public class rlf extends Activity {
 	        	string = "\u06db\u06e0\u06dc\u06dc\u06e6\u06e5\u06e4\u06e2\u06df\u06d7\u06e1\u06e5\u06e4\u06e1\u06db\u06e8\u06e2\u06e5";
 	        	continue;
 	        case -1011000598: {
-	        	boolean warningc = filterWarning;
 	        	string = "\u06db\u06e0\u06d8\u06e7\u06e6\u06d6\u06d6\u06eb\u06e5\u06e1\u06eb\u06da\u06db\u06eb\u06e5\u06d8\u06e1\u06d9\u06e8";
 	        	continue;
 	        }
@@ -533,7 +530,6 @@ public class rlf extends Activity {
 	        	string = "\u06e7\u06e4\u06d6\u06d8\u06e5\u06e6\u06e4\u06e7\u06e8\u06da\u06db\u06d7\u06e6\u06d7\u06d6\u06d6\u06d8\u06db\u06d8\u06e6\u06d8\u06e6\u06dc\u06da\u06dc\u06d7\u06df\u06d6\u06eb\u06e8";
 	        	continue;
 	        case -207947524: {
-	        	boolean errorc = filterError;
 	        	string = "\u06db\u06e8\u06e5\u06e4\u06dc\u06dc\u06d8\u06e7\u06db\u06d6\u06d8\u06e8\u06ec\u06d6\u06e1\u06e7\u06e6\u06d8\u06d8\u06e7\u06e4\u06db\u06db\u06e1";
 	        	continue;
 	        }
@@ -576,7 +572,6 @@ public class rlf extends Activity {
 	        	string = "\u06d8\u06eb\u06ec\u06d9\u06d6\u06e4\u06eb\u06e7\u06d6\u06e1\u06e5\u06e2\u06ec\u06d8\u06e8";
 	        	continue;
 	        case 1598401378: {
-	        	boolean infoc = filterInfo;
 	        	string = "\u06eb\u06e6\u06da\u06e7\u06e0\u06d6\u06d8\u06e2\u06e8\u06e6\u06df\u06da\u06db\u06eb\u06d7\u06d8\u06e0\u06d8\u06d7\u06e6\u06e7\u06da";
 	            continue;
 	        }
