@@ -117,7 +117,7 @@ final class ContactNameLookupTask extends AsyncTask<File, String, Object> {
                     continue;
                 case -1732974490:
                     // The task is typed on File, so execute(logFile) hands it a File[].
-                    return parseFile((File[]) files);
+                    return parseFile( files);
                 case -218011366:
                     s = "\u06d8\u06dc\u06d7\u06e4\u06db\u06d7\u06d8\u06e0\u06e6\u06d8\u06d7\u06db\u06df\u06db\u06e8\u06db\u06d6\u06e1\u06e4";
                     break;
@@ -286,7 +286,7 @@ final class ContactNameLookupTask extends AsyncTask<File, String, Object> {
                     s = "\u06e1\u06e2\u06eb\u06eb\u06d9\u06eb\u06d7\u06ec\u06e1\u06d8\u06e8\u06d8\u06d6\u06d7\u06e2\u06e8\u06d8\u06e7\u06dc\u06dc\u06d8\u06d8\u06e1\u06db\u06d6\u06d9\u06d8\u06d7\u06e2\u06e8";
                     break;
                 case -1852116614:
-                    messages = (String[]) values;
+                    messages =  values;
                     s = "\u06d6\u06eb\u06e0\u06dc\u06d9\u06dc\u06d9\u06e6\u06d6\u06e7\u06d7\u06db\u06da\u06e8\u06d9\u06da\u06dc\u06dc\u06e2\u06dc\u06ec\u06e0\u06e4\u06d7";
                     break;
                 case -1556898449:
