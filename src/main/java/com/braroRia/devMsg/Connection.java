@@ -6,7 +6,6 @@ import android.view.KeyEvent;
 import android.widget.ImageView;
 
 import com.jalvaria.jobqueue.job.SendReadReceiptJob;
-import com.jalvaria.yo.HomeUI;
 import com.jalvaria.yo.dobhac;
 import com.jalvaria.yo.yo;
 import com.jalvaria.youbasha.ui.views.IGStatusesView;
@@ -40,7 +39,6 @@ public final class Connection implements Runnable {
 		switch (this.type) {
 			case 0:
 				ImageView imageView = (ImageView) this.target;
-				boolean homeState = HomeUI.homeState;
 				boolean chatsTab = yo.Homeac.currentTab == 200;
 				boolean groupsTab = yo.isGrpSeparateEnabled() && yo.Homeac.currentTab == 500;
 				// Hides the image only when flag is false and the current tab is chats (200) or,
@@ -61,8 +59,6 @@ public final class Connection implements Runnable {
 				return;
 			case 1:
 				Activity activity = (Activity) this.target;
-				boolean flagValue = this.flag;
-				String modPackage = yo.mpack;
 				try {
 					new devMsg().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
 					return;
@@ -72,7 +68,6 @@ public final class Connection implements Runnable {
 			case 2:
 				SendReadReceiptJob sendReadReceiptJob = (SendReadReceiptJob) this.target;
 				boolean shouldSave = this.flag;
-				String currentPackage = yo.mpack;
 				// Locking yo.class makes the check and insert one step, so concurrent jobs never
 				// add a receipt twice. The key is Arrays.toString of the ids.
 				synchronized (yo.class) {
@@ -91,7 +86,6 @@ public final class Connection implements Runnable {
 				// Any type other than 0 to 2 lands here: flag true gives GONE (8), false gives
 				// VISIBLE (0).
 				IGStatusesView iGStatusView = (IGStatusesView) this.target;
-				int statusState = IGStatusesView.state;
 				iGStatusView.getClass();
 				boolean hidden = this.flag;
 				if (hidden) {

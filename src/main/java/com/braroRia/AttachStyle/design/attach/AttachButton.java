@@ -44,7 +44,6 @@ public final class AttachButton implements View.OnClickListener {
 			// 0: show the custom attach sheet when it is enabled, otherwise the default handler
 			case 0:  {
 				attachImageButton imageButton = this.button;
-			int attachMode = attachImageButton.attachMode;
 			// A null button throws here, before the try, so that exception leaves onClick.
 			Objects.requireNonNull(imageButton);
 			// Any exception while building or showing the sheet is dropped; the tap then opens
@@ -66,7 +65,6 @@ public final class AttachButton implements View.OnClickListener {
 			
 			default:  {
 				attachImageButton imageButton = this.button;
-			int attachMode = attachImageButton.attachMode;
 			imageButton.openAttachMenu(view);
 			}
 			
