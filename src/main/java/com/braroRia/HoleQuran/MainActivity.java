@@ -272,9 +272,9 @@ public class MainActivity extends BaseSettingsActivity {
             // bottom-left. This rounds the top two corners by 95 px and leaves the bottom ones
             // square.
             _decorSkin.setCornerRadii(new float[]{95, 95, 95, 95, 0, 0, 0, 0});
-            _decorSkin.setStroke((int) 0, Color.parseColor(LayoutStrings.decode(encodedStrings, 338, 7, 3250)));
+            _decorSkin.setStroke(0, Color.parseColor(LayoutStrings.decode(encodedStrings, 338, 7, 3250)));
             main_quran_view_linear.setBackground(_decorSkin);
-            main_quran_view_linear.setElevation((int) 27);
+            main_quran_view_linear.setElevation(27);
 
             int[] _decorSkinColors1 = new int[]{
                 Color.parseColor(ResourceStrings.decode(encodedStrings, 345, 7, 556)),
@@ -284,9 +284,9 @@ public class MainActivity extends BaseSettingsActivity {
             GradientDrawable _decorSkin1 = new GradientDrawable(GradientDrawable.Orientation.TL_BR, _decorSkinColors1);
 
             _decorSkin1.setCornerRadii(new float[]{97, 97, 97, 97, 0, 0, 0, 0});
-            _decorSkin1.setStroke((int) 0, Color.parseColor(com.braroRia.add1.Main.StringDecoder.decodeShort(encodedStrings, 359, 7, 2567)));
+            _decorSkin1.setStroke(0, Color.parseColor(com.braroRia.add1.Main.StringDecoder.decodeShort(encodedStrings, 359, 7, 2567)));
             main_page_linear.setBackground(_decorSkin1);
-            main_page_linear.setElevation((int) 0);
+            main_page_linear.setElevation(0);
 
             int[] _decorSkinColors2 = new int[]{
                 Color.parseColor(SharedStrings.decode(encodedStrings, 366, 7, 399)),
@@ -297,9 +297,9 @@ public class MainActivity extends BaseSettingsActivity {
 
             // The top corners get 97 px and the bottom corners 67 px.
             _decorSkin2.setCornerRadii(new float[]{97, 97, 97, 97, 67, 67, 67, 67});
-            _decorSkin2.setStroke((int) 0, Color.parseColor(Be.wl(encodedStrings, 380, 7, 1080)));
+            _decorSkin2.setStroke(0, Color.parseColor(Be.wl(encodedStrings, 380, 7, 1080)));
             linear_searh.setBackground(_decorSkin2);
-            linear_searh.setElevation((int) 25);
+            linear_searh.setElevation(25);
 
             search_editText.setTextColor(0xFFFFFFFF);
 
@@ -313,9 +313,9 @@ public class MainActivity extends BaseSettingsActivity {
             GradientDrawable _decorSkin = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _decorSkinColors);
 
             _decorSkin.setCornerRadii(new float[]{95, 95, 95, 95, 0, 0, 0, 0});
-            _decorSkin.setStroke((int) 0, Color.parseColor(ScreenStrings.decode(encodedStrings, 401, 7, 362)));
+            _decorSkin.setStroke(0, Color.parseColor(ScreenStrings.decode(encodedStrings, 401, 7, 362)));
             main_quran_view_linear.setBackground(_decorSkin);
-            main_quran_view_linear.setElevation((int) 27);
+            main_quran_view_linear.setElevation(27);
 
             int[] _decorSkinColors1 = new int[]{
                 Color.parseColor(LabelStrings.decode(encodedStrings, 408, 9, 2288)),
@@ -325,9 +325,9 @@ public class MainActivity extends BaseSettingsActivity {
             GradientDrawable _decorSkin1 = new GradientDrawable(GradientDrawable.Orientation.TL_BR, _decorSkinColors1);
 
             _decorSkin1.setCornerRadii(new float[]{97, 97, 97, 97, 0, 0, 0, 0});
-            _decorSkin1.setStroke((int) 0, Color.parseColor(SharedStrings.decode(encodedStrings, 426, 7, 2610)));
+            _decorSkin1.setStroke(0, Color.parseColor(SharedStrings.decode(encodedStrings, 426, 7, 2610)));
             main_page_linear.setBackground(_decorSkin1);
-            main_page_linear.setElevation((int) 0);
+            main_page_linear.setElevation(0);
 
             int[] _decorSkinColors2 = new int[]{
                 Color.parseColor(DD.ow(encodedStrings, 433, 7, 3050)),
@@ -337,9 +337,9 @@ public class MainActivity extends BaseSettingsActivity {
             GradientDrawable _decorSkin2 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _decorSkinColors2);
 
             _decorSkin2.setCornerRadii(new float[]{97, 97, 97, 97, 67, 67, 67, 67});
-            _decorSkin2.setStroke((int) 0, Color.parseColor(PK.fG(encodedStrings, 447, 7, 2473)));
+            _decorSkin2.setStroke(0, Color.parseColor(PK.fG(encodedStrings, 447, 7, 2473)));
             linear_searh.setBackground(_decorSkin2);
-            linear_searh.setElevation((int) 25);
+            linear_searh.setElevation(25);
 
         }
     }
@@ -432,20 +432,20 @@ public class MainActivity extends BaseSettingsActivity {
             final LinearLayout bookmarks_linear = (LinearLayout) _view.findViewById(Tools.intId(ScreenStrings.decode(itemEncodedStrings, 102, 16, 1204)));
             final ImageView bookmarks_img = (ImageView) _view.findViewById(Tools.intId(JB.ix(itemEncodedStrings, 118, 19, 1815)));
             final TextView bookmark_page_textview = (TextView) _view.findViewById(Tools.intId(PathStrings.decode(itemEncodedStrings, 137, 18, 1593)));
-            verse_textview.setText(wa.yg(itemEncodedStrings, 155, 5, 1755).concat(_data.get((int) _position).get(ViewTextStrings.decode(itemEncodedStrings, 160, 4, 1965)).toString()));
+            verse_textview.setText(wa.yg(itemEncodedStrings, 155, 5, 1755).concat(_data.get(_position).get(ViewTextStrings.decode(itemEncodedStrings, 160, 4, 1965)).toString()));
             // The third field goes through parseDouble and a long cast, so a value Gson read as
             // 7.0 is shown as "7", not "7.0". If a key is absent, get returns null and toString
             // throws.
-            sourah_name_textview.setText(_data.get((int) _position).get(wa.yg(itemEncodedStrings, 164, 4, 1059)).toString().concat(U.nK(itemEncodedStrings, 168, 16, 372).concat(String.valueOf((long) (Double.parseDouble(_data.get((int) _position).get(FabStrings.decode(itemEncodedStrings, 184, 12, 2570)).toString()))))));
-            sourah_number.setText(_data.get((int) _position).get(lZ.BS(itemEncodedStrings, 196, 15, 1639)).toString());
+            sourah_name_textview.setText(_data.get(_position).get(wa.yg(itemEncodedStrings, 164, 4, 1059)).toString().concat(U.nK(itemEncodedStrings, 168, 16, 372).concat(String.valueOf((long) (Double.parseDouble(_data.get(_position).get(FabStrings.decode(itemEncodedStrings, 184, 12, 2570)).toString()))))));
+            sourah_number.setText(_data.get(_position).get(lZ.BS(itemEncodedStrings, 196, 15, 1639)).toString());
             verse_textview.setTypeface(Typeface.createFromAsset(getAssets(), AccountStrings.decode(itemEncodedStrings, 211, 24, 1021)), 0);
             sourah_name_textview.setTypeface(Typeface.createFromAsset(getAssets(), LabelStrings.decode(itemEncodedStrings, 235, 25, 1095)), 0);
             sourah_number.setTypeface(Typeface.createFromAsset(getAssets(), ResourceStrings.decode(itemEncodedStrings, 260, 25, 1393)), 0);
-            childView_img.setElevation((int) 50);
+            childView_img.setElevation(50);
             childView_img.setOutlineAmbientShadowColor(0xFFA000);
             childView_img.setOutlineSpotShadowColor(0xFFA000);
             _Add(ChatDecoder.decode(itemEncodedStrings, 285, 7, 383), childView_img);
-            _UI_GradientLR(childView_img, PK.fG(itemEncodedStrings, 292, 7, 2577), ViewTextStrings.decode(itemEncodedStrings, 299, 7, 869), (int) 30, (int) 30, (int) 30, (int) 30, (int) 0, aa.Lk(itemEncodedStrings, 306, 7, 1106), 0, jj.eR(itemEncodedStrings, 313, 7, 2388));
+            _UI_GradientLR(childView_img, PK.fG(itemEncodedStrings, 292, 7, 2577), ViewTextStrings.decode(itemEncodedStrings, 299, 7, 869), 30, 30, 30, 30, 0, aa.Lk(itemEncodedStrings, 306, 7, 1106), 0, jj.eR(itemEncodedStrings, 313, 7, 2388));
             chise_linear.setOnClickListener(new View.OnClickListener() {
                 private static final short[] openEncodedStrings = {749, 753, 748, 767, 758, 2381, 2385, 2380, 2399, 2390, 2401,
                         2391, 2394, 1492, 1497, 3156, 3183, 3191, 3192, 3199, 3176, 3141, 3189, 3196, 3141, 3180, 3199,
@@ -460,9 +460,9 @@ public class MainActivity extends BaseSettingsActivity {
                     counter = 0;
                     Number_of_verses_before = 0;
                     // trans points at the same map that is stored in _data, not a copy.
-                    trans = _data.get((int) _position);
+                    trans = _data.get(_position);
                     // Sums the verse counts of all sourahs before the tapped one.
-                    for (int _repeat4 = 0; _repeat4 < (int) (_position); _repeat4++) {
+                    for (int _repeat4 = 0; _repeat4 < _position; _repeat4++) {
                         // Gson reads JSON numbers held in an Object map as Double, so each count
                         // goes through toString and parseDouble. counter walks the same indexes as
                         // _repeat4, from 0 up to the tapped position, exclusive. Counts of 7 and
@@ -478,7 +478,7 @@ public class MainActivity extends BaseSettingsActivity {
                     i.putExtra(ReplyStrings.decode(openEncodedStrings, 0, 5, 670), new Gson().toJson(trans));
                     // The tapped entry's own value gets the same conversion, so 2.0 is sent as
                     // "2".
-                    i.putExtra(je.vP(openEncodedStrings, 5, 8, 2366), String.valueOf((long) (Double.parseDouble(_data.get((int) _position).get(vA.QU(openEncodedStrings, 13, 2, 1469)).toString()))));
+                    i.putExtra(je.vP(openEncodedStrings, 5, 8, 2366), String.valueOf((long) (Double.parseDouble(_data.get(_position).get(vA.QU(openEncodedStrings, 13, 2, 1469)).toString()))));
                     // The cast to long drops the fraction carried by Gson's Double, so a total of
                     // 293.0 is sent as "293".
                     i.putExtra(wN.fn(openEncodedStrings, 15, 26, 3098), String.valueOf((long) (Number_of_verses_before)));
@@ -492,10 +492,10 @@ public class MainActivity extends BaseSettingsActivity {
                 @Override
                 public void onClick(View _view) {
                     i.setClass(getApplicationContext(), QuranSourahInfoActivity.class);
-                    i.putExtra(mp.Dm(infoEncodedStrings, 0, 5, 3134), _data.get((int) _position).get(CW.xy(infoEncodedStrings, 5, 4, 1456)).toString());
+                    i.putExtra(mp.Dm(infoEncodedStrings, 0, 5, 3134), _data.get(_position).get(CW.xy(infoEncodedStrings, 5, 4, 1456)).toString());
                     // One is subtracted before sending, so a stored 1 goes out as "0" and a stored
                     // 114 as "113".
-                    i.putExtra(ColorKeyStore.decode(infoEncodedStrings, 9, 2, 1557), String.valueOf((long) (Double.parseDouble(_data.get((int) _position).get(StoryStrings.decode(infoEncodedStrings, 11, 2, 923)).toString()) - 1)));
+                    i.putExtra(ColorKeyStore.decode(infoEncodedStrings, 9, 2, 1557), String.valueOf((long) (Double.parseDouble(_data.get(_position).get(StoryStrings.decode(infoEncodedStrings, 11, 2, 923)).toString()) - 1)));
                     startActivity(i);
                 }
             });
@@ -508,8 +508,8 @@ public class MainActivity extends BaseSettingsActivity {
 
             // All four corners are rounded by 75 px.
             _decorSkin.setCornerRadii(new float[]{75, 75, 75, 75, 75, 75, 75, 75});
-            _decorSkin.setStroke((int) 0, Color.parseColor(Lw.dY(itemEncodedStrings, 334, 7, 594)));
-            number_linear.setElevation((int) 5);
+            _decorSkin.setStroke(0, Color.parseColor(Lw.dY(itemEncodedStrings, 334, 7, 594)));
+            number_linear.setElevation(5);
             number_linear.setBackground(_decorSkin);
 
             int[] _decorSkinColors1 = new int[]{
@@ -522,9 +522,9 @@ public class MainActivity extends BaseSettingsActivity {
             // Top-left, top-right and bottom-left are rounded by 35 px, and bottom-right stays
             // square.
             _decorSkin1.setCornerRadii(new float[]{35, 35, 35, 35, 0, 0, 35, 35});
-            _decorSkin1.setStroke((int) 0, Color.parseColor(UiStrings.decode(itemEncodedStrings, 355, 7, 2964)));
+            _decorSkin1.setStroke(0, Color.parseColor(UiStrings.decode(itemEncodedStrings, 355, 7, 2964)));
             list_linear.setBackground(_decorSkin1);
-            list_linear.setElevation((int) 15);
+            list_linear.setElevation(15);
 
             int[] _decorSkinColors2 = new int[]{
                 Color.parseColor(Jm.MQ(itemEncodedStrings, 362, 7, 2326)),
@@ -535,9 +535,9 @@ public class MainActivity extends BaseSettingsActivity {
 
             // Only the bottom two corners are rounded.
             _decorSkin2.setCornerRadii(new float[]{0, 0, 0, 0, 35, 35, 35, 35});
-            _decorSkin2.setStroke((int) 0, Color.parseColor(PreferenceStrings.decode(itemEncodedStrings, 376, 7, 633)));
+            _decorSkin2.setStroke(0, Color.parseColor(PreferenceStrings.decode(itemEncodedStrings, 376, 7, 633)));
             bar_quran_linear.setBackground(_decorSkin2);
-            bar_quran_linear.setElevation((int) 15);
+            bar_quran_linear.setElevation(15);
 
             NIGHT_MODE.getString(DD.ow(itemEncodedStrings, 383, 7, 2816), "");
             if (yo.isNightModeActive()) {
@@ -553,9 +553,9 @@ public class MainActivity extends BaseSettingsActivity {
                 GradientDrawable _decorSkin3 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _decorSkinColors3);
 
                 _decorSkin3.setCornerRadii(new float[]{35, 35, 35, 35, 0, 0, 35, 35});
-                _decorSkin3.setStroke((int) 0, Color.parseColor(kv.rO(itemEncodedStrings, 408, 7, 3174)));
+                _decorSkin3.setStroke(0, Color.parseColor(kv.rO(itemEncodedStrings, 408, 7, 3174)));
                 chise_linear.setBackground(_decorSkin3);
-                chise_linear.setElevation((int) 0);
+                chise_linear.setElevation(0);
 
                 int[] _decorSkinColors4 = new int[]{
                     Color.parseColor(Cj.fS(itemEncodedStrings, 415, 7, 1878)),
@@ -565,9 +565,9 @@ public class MainActivity extends BaseSettingsActivity {
                 GradientDrawable _decorSkin4 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _decorSkinColors4);
 
                 _decorSkin4.setCornerRadii(new float[]{0, 0, 0, 0, 35, 35, 35, 35});
-                _decorSkin4.setStroke((int) 0, Color.parseColor(LayoutStrings.decode(itemEncodedStrings, 429, 7, 2400)));
+                _decorSkin4.setStroke(0, Color.parseColor(LayoutStrings.decode(itemEncodedStrings, 429, 7, 2400)));
                 bookmarks_linear.setBackground(_decorSkin4);
-                bookmarks_linear.setElevation((int) 0);
+                bookmarks_linear.setElevation(0);
 
                 int[] _decorSkinColors5 = new int[]{
                     Color.parseColor(vA.QU(itemEncodedStrings, 436, 9, 430)),
@@ -577,9 +577,9 @@ public class MainActivity extends BaseSettingsActivity {
                 GradientDrawable _decorSkin5 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _decorSkinColors5);
 
                 _decorSkin5.setCornerRadii(new float[]{75, 75, 75, 75, 75, 75, 75, 75});
-                _decorSkin5.setStroke((int) 0, Color.parseColor(eM.IG(itemEncodedStrings, 454, 7, 2688)));
+                _decorSkin5.setStroke(0, Color.parseColor(eM.IG(itemEncodedStrings, 454, 7, 2688)));
                 transperent_button_linear.setBackground(_decorSkin5);
-                transperent_button_linear.setElevation((int) 0);
+                transperent_button_linear.setElevation(0);
 
             } else {
 
@@ -591,9 +591,9 @@ public class MainActivity extends BaseSettingsActivity {
                 GradientDrawable _decorSkin3 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _decorSkinColors3);
 
                 _decorSkin3.setCornerRadii(new float[]{35, 35, 35, 35, 0, 0, 35, 35});
-                _decorSkin3.setStroke((int) 0, Color.parseColor(JL.IB(itemEncodedStrings, 475, 7, 2289)));
+                _decorSkin3.setStroke(0, Color.parseColor(JL.IB(itemEncodedStrings, 475, 7, 2289)));
                 chise_linear.setBackground(_decorSkin3);
-                chise_linear.setElevation((int) 0);
+                chise_linear.setElevation(0);
 
                 int[] _decorSkinColors4 = new int[]{
                     Color.parseColor(MT.aE(itemEncodedStrings, 482, 7, 816)),
@@ -603,9 +603,9 @@ public class MainActivity extends BaseSettingsActivity {
                 GradientDrawable _decorSkin4 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _decorSkinColors4);
 
                 _decorSkin4.setCornerRadii(new float[]{0, 0, 0, 0, 35, 35, 35, 35});
-                _decorSkin4.setStroke((int) 0, Color.parseColor(StringCodec3.decode(itemEncodedStrings, 496, 7, 2976)));
+                _decorSkin4.setStroke(0, Color.parseColor(StringCodec3.decode(itemEncodedStrings, 496, 7, 2976)));
                 bookmarks_linear.setBackground(_decorSkin4);
-                bookmarks_linear.setElevation((int) 0);
+                bookmarks_linear.setElevation(0);
 
                 int[] _decorSkinColors5 = new int[]{
                     Color.parseColor(InterfaceStrings.decode(itemEncodedStrings, 503, 7, 1057)),
@@ -615,9 +615,9 @@ public class MainActivity extends BaseSettingsActivity {
                 GradientDrawable _decorSkin5 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _decorSkinColors5);
 
                 _decorSkin5.setCornerRadii(new float[]{75, 75, 75, 75, 75, 75, 75, 75});
-                _decorSkin5.setStroke((int) 0, Color.parseColor(CoreStrings.decode(itemEncodedStrings, 517, 7, 2693)));
+                _decorSkin5.setStroke(0, Color.parseColor(CoreStrings.decode(itemEncodedStrings, 517, 7, 2693)));
                 transperent_button_linear.setBackground(_decorSkin5);
-                transperent_button_linear.setElevation((int) 0);
+                transperent_button_linear.setElevation(0);
 
             }
             // Rows are recycled through _v, so visibility is set on each bind rather than taken

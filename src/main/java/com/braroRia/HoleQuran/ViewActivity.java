@@ -471,9 +471,9 @@ public class ViewActivity extends BaseSettingsActivity {
 
             // Verse numbers come back from Gson as Double, so 3.0 is cast to long and shown as
             // "3".
-            qr_ar_txt.setText(String.valueOf((long) (Double.parseDouble(_data.get((int) _position).get(StringCodec.decode(adapterStrings, 72, 2, 640)).toString()))));
-            ar_ayah_txt.setText(_data.get((int) _position).get(U.nK(adapterStrings, 74, 4, 1992)).toString());
-            translate_txt.setText(_data.get((int) _position).get(MainStrings.decode(adapterStrings, 78, 15, 2335)).toString());
+            qr_ar_txt.setText(String.valueOf((long) (Double.parseDouble(_data.get(_position).get(StringCodec.decode(adapterStrings, 72, 2, 640)).toString()))));
+            ar_ayah_txt.setText(_data.get(_position).get(U.nK(adapterStrings, 74, 4, 1992)).toString());
+            translate_txt.setText(_data.get(_position).get(MainStrings.decode(adapterStrings, 78, 15, 2335)).toString());
             ar_ayah_txt.setTypeface(Typeface.createFromAsset(getAssets(), wN.fn(adapterStrings, 93, 18, 502)), 0);
             translate_txt.setTypeface(Typeface.createFromAsset(getAssets(), OptionsStrings.decode(adapterStrings, 111, 18, 900)), 0);
 
@@ -497,10 +497,10 @@ public class ViewActivity extends BaseSettingsActivity {
                     // separator, the intent extra, another separator and the verse number as an
                     // integer.
                     if (!lmofasir.getString(BJ.je(tafsirClickStrings, 0, 10, 2434), "").isEmpty()) {
-                        tafsir_request.startRequestNetwork(Hg.bX(tafsirClickStrings, 10, 3, 2254), OptionsStrings.decode(tafsirClickStrings, 13, 37, 2010).concat(lmofasir.getString(Gx.C(tafsirClickStrings, 50, 10, 2252), "").concat(mu.Iq(tafsirClickStrings, 60, 1, 653))).concat(getIntent().getStringExtra(Be.wl(tafsirClickStrings, 61, 8, 336)).concat(SnowStrings.decode(tafsirClickStrings, 69, 1, 704).concat(String.valueOf((long) (Double.parseDouble(_data.get((int) _position).get(vw.Ss(tafsirClickStrings, 70, 2, 2342)).toString())))))), "", _tafsir_request_request_listener);
+                        tafsir_request.startRequestNetwork(Hg.bX(tafsirClickStrings, 10, 3, 2254), OptionsStrings.decode(tafsirClickStrings, 13, 37, 2010).concat(lmofasir.getString(Gx.C(tafsirClickStrings, 50, 10, 2252), "").concat(mu.Iq(tafsirClickStrings, 60, 1, 653))).concat(getIntent().getStringExtra(Be.wl(tafsirClickStrings, 61, 8, 336)).concat(SnowStrings.decode(tafsirClickStrings, 69, 1, 704).concat(String.valueOf((long) (Double.parseDouble(_data.get(_position).get(vw.Ss(tafsirClickStrings, 70, 2, 2342)).toString())))))), "", _tafsir_request_request_listener);
                     } else {
                         lmofasir.edit().putString(PreferenceStrings.decode(tafsirClickStrings, 72, 10, 1316), PreferenceStrings.decode(tafsirClickStrings, 82, 1, 1374)).commit();
-                        tafsir_request.startRequestNetwork(MT.aE(tafsirClickStrings, 83, 3, 641), com.facebook.audiofiltercore.interfaces.vw.Gr(tafsirClickStrings, 86, 37, 2441).concat(lmofasir.getString(Rs.Qz(tafsirClickStrings, 123, 10, 1536), "").concat(Jz.OF(tafsirClickStrings, 133, 1, 1363))).concat(getIntent().getStringExtra(QuickReplyStrings.decode(tafsirClickStrings, 134, 8, 3257)).concat(cm.zZ(tafsirClickStrings, 142, 1, 756).concat(String.valueOf((long) (Double.parseDouble(_data.get((int) _position).get(wN.fn(tafsirClickStrings, 143, 2, 1431)).toString())))))), "", _tafsir_request_request_listener);
+                        tafsir_request.startRequestNetwork(MT.aE(tafsirClickStrings, 83, 3, 641), com.facebook.audiofiltercore.interfaces.vw.Gr(tafsirClickStrings, 86, 37, 2441).concat(lmofasir.getString(Rs.Qz(tafsirClickStrings, 123, 10, 1536), "").concat(Jz.OF(tafsirClickStrings, 133, 1, 1363))).concat(getIntent().getStringExtra(QuickReplyStrings.decode(tafsirClickStrings, 134, 8, 3257)).concat(cm.zZ(tafsirClickStrings, 142, 1, 756).concat(String.valueOf((long) (Double.parseDouble(_data.get(_position).get(wN.fn(tafsirClickStrings, 143, 2, 1431)).toString())))))), "", _tafsir_request_request_listener);
                     }
                 }
             });
@@ -513,7 +513,7 @@ public class ViewActivity extends BaseSettingsActivity {
                     _clickAnimation(ar_qr_linear);
                     // Recorded before the refresh below, so rebinding paints the tapped row in the
                     // highlight colour while the audio is still loading.
-                    HARD_IT_NOW = Double.parseDouble(_data.get((int) _position).get(Gx.C(ayahClickStrings, 0, 2, 1450)).toString());
+                    HARD_IT_NOW = Double.parseDouble(_data.get(_position).get(Gx.C(ayahClickStrings, 0, 2, 1450)).toString());
                     // AsyncTask.execute uses the serial executor, so the blocking prepare() in
                     // setUrlSource stays off the UI thread. Rapid taps queue and play one after
                     // another.
@@ -564,7 +564,7 @@ public class ViewActivity extends BaseSettingsActivity {
 
                 // Both sides are compared as integer strings, so 5.0 and 5 match. The matching row
                 // gets green text; all other rows get white in night mode.
-                if (!String.valueOf((long) (HARD_IT_NOW)).equals(String.valueOf((long) (Double.parseDouble(_data.get((int) _position).get(MainStrings.decode(adapterStrings, 199, 2, 2312)).toString())))) == true) {
+                if (!String.valueOf((long) (HARD_IT_NOW)).equals(String.valueOf((long) (Double.parseDouble(_data.get(_position).get(MainStrings.decode(adapterStrings, 199, 2, 2312)).toString())))) == true) {
                     ar_ayah_txt.setTextColor(0xFFFFFFFF);
                 } else {
                     ar_ayah_txt.setTextColor(0xFF4CC590);
@@ -572,7 +572,7 @@ public class ViewActivity extends BaseSettingsActivity {
                 qr_ar_txt.setTextColor(0xFFFFFFFF);
             } else {
                 // The same comparison in day mode, with black text for rows that do not match.
-                if (!String.valueOf((long) (HARD_IT_NOW)).equals(String.valueOf((long) (Double.parseDouble(_data.get((int) _position).get(hn.Fg(adapterStrings, 222, 2, 861)).toString())))) == true) {
+                if (!String.valueOf((long) (HARD_IT_NOW)).equals(String.valueOf((long) (Double.parseDouble(_data.get(_position).get(hn.Fg(adapterStrings, 222, 2, 861)).toString())))) == true) {
                     ar_ayah_txt.setTextColor(0xFF000000);
                 } else {
                     ar_ayah_txt.setTextColor(0xFF4CC590);

@@ -174,16 +174,16 @@ ClipboardManager clipboard = (ClipboardManager) getSystemService(StoreStringDeco
 		g3.setCornerRadii(new float[]{radius3,radius3, radius3,radius3, radius3,radius3, radius3,radius3});
 		int strokeWidth4 = 0;
 		g3.setStroke(strokeWidth4, Color.parseColor(UiStringDecoder.decode(encodedStrings, 135, 7, 2023)));
-		((Button)button1).setElevation(42);
-		((Button)button1).setBackground(g3);
+		button1.setElevation(42);
+		button1.setBackground(g3);
 		int[] colorBg4 = { Color.parseColor(XorStringUtils.decodeCharacters(encodedStrings, 142, 7, 1046)) ,Color.parseColor(ResourceStringDecoder.decode(encodedStrings, 149, 7, 1241)) };
 		GradientDrawable g4 = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colorBg4);
 		float radius4 = 15;
 		g4.setCornerRadii(new float[]{radius4,radius4, radius4,radius4, radius4,radius4, radius4,radius4});
 		int strokeWidth5 = 0;
 		g4.setStroke(strokeWidth5, Color.parseColor(Dn.wW(encodedStrings, 156, 7, 2677)));
-		((Button)button2).setElevation(42);
-		((Button)button2).setBackground(g4);
+		button2.setElevation(42);
+		button2.setBackground(g4);
 		// Close the whole task when running under a different package name
 		if (!getApplicationContext().getPackageName().equals(ahmedMods.packageName)) {
 			finishAffinity();
