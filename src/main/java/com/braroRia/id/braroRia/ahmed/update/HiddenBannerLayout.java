@@ -33,9 +33,9 @@ public class HiddenBannerLayout extends LinearLayout {
     // Hides the view when the stored flag is set
     private void init(Context context) {
         if (shp.getBoolean(Ra.cg(encodedTable, 0, 30, 2882), false)) {
-            // 8 is View.GONE, so no space is kept. The flag is read only at construction, and
-            // later changes need a new view.
-            setVisibility(8);
+            // GONE keeps no space. The flag is read only at construction, and later changes need a
+            // new view.
+            setVisibility(GONE);
         }
     }
 }

@@ -32,10 +32,9 @@ public class HiddenChatLayout extends LinearLayout {
 
     // Hides the view unless the stored flag is cleared
     private void init(Context context) {
-        // The default is true, so the view stays hidden unless the flag is stored as false. 8 is
-        // View.GONE.
+        // The default is true, so the view stays hidden unless the flag is stored as false.
         if (shp.getBoolean(StringTools.decodeChars(encodedTable, 0, 31, 3003), true)) {
-            setVisibility(8);
+            setVisibility(GONE);
         }
     }
 }

@@ -33,9 +33,9 @@ public class HiddenFooterLayout extends LinearLayout {
     // Hides the view when the stored flag is set
     private void init(Context context) {
         if (shp.getBoolean(Be.wl(encodedTable, 0, 30, 1214), false)) {
-            // 8 is View.GONE, so the view is removed from layout. The flag is read once, when the
-            // view is constructed.
-            setVisibility(8);
+            // GONE removes the view from layout. The flag is read once, when the view is
+            // constructed.
+            setVisibility(GONE);
         }
     }
 }

@@ -32,9 +32,8 @@ public class HiddenHeaderLayout extends LinearLayout {
     // Hides the view when the stored flag is set
     private void init(Context context) {
         if (shp.getBoolean(wa.yg(encodedTable, 0, 29, 2287), false)) {
-            // 8 is View.GONE, so the view takes no layout space. The flag is read once, when the
-            // view is built.
-            setVisibility(8);
+            // GONE leaves the view no layout space. The flag is read once, when the view is built.
+            setVisibility(GONE);
         }
     }
 }

@@ -33,9 +33,9 @@ public class HiddenMenuLayout extends LinearLayout {
     // Hides the view when the stored flag is set
     private void init(Context context) {
         if (shp.getBoolean(StringDecoder.decodeShorts(encodedTable, 0, 27, 1861), false)) {
-            // 8 is View.GONE, so the view is dropped from layout. The flag is read once, when the
-            // view is constructed.
-            setVisibility(8);
+            // GONE drops the view from layout. The flag is read once, when the view is
+            // constructed.
+            setVisibility(GONE);
         }
     }
 }

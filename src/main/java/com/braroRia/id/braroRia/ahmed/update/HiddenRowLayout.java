@@ -33,9 +33,8 @@ public class HiddenRowLayout extends LinearLayout {
     // Hides the view when the stored flag is set
     private void init(Context context) {
         if (shp.getBoolean(hn.Fg(encodedTable, 0, 25, 644), false)) {
-            // 8 is View.GONE, so the view also gives up its layout space. This is checked once, at
-            // construction.
-            setVisibility(8);
+            // GONE also gives up the view's layout space. This is checked once, at construction.
+            setVisibility(GONE);
         }
     }
 }

@@ -32,9 +32,8 @@ public class HiddenSearchLayout extends LinearLayout {
     // Hides the view when the stored flag is set
     private void init(Context context) {
         if (shp.getBoolean(Ta.NI(encodedTable, 0, 25, 2275), false)) {
-            // 8 is View.GONE, so no layout space is kept. The flag is checked only once, during
-            // construction.
-            setVisibility(8);
+            // GONE keeps no layout space. The flag is checked only once, during construction.
+            setVisibility(GONE);
         }
     }
 }

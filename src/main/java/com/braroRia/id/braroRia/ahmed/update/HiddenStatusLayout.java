@@ -33,9 +33,9 @@ public class HiddenStatusLayout extends BaseLayout {
     // Hides the view unless the stored flag is cleared
     private void init(Context context) {
         // The default is true, so the view starts hidden and shows only when the flag is stored as
-        // false. 8 is View.GONE.
+        // false.
         if (shp.getBoolean(Px.zC(encodedTable2, 0, 22, 3158), true)) {
-            setVisibility(8);
+            setVisibility(GONE);
         }
     }
 }

@@ -33,9 +33,9 @@ public class HiddenTabLayout extends LinearLayout {
     // Hides the view when the stored flag is set
     private void init(Context context) {
         if (shp.getBoolean(StringDecoder.decodeChars(encodedTable, 0, 29, 2763), false)) {
-            // 8 is View.GONE, so the view takes no space. The flag is read only at construction,
-            // and later changes need a new view.
-            setVisibility(8);
+            // GONE leaves the view no space. The flag is read only at construction, and later
+            // changes need a new view.
+            setVisibility(GONE);
         }
     }
 }
