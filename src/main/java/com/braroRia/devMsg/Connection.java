@@ -3,6 +3,7 @@ package com.braroRia.devMsg;
 import android.app.Activity;
 import android.os.AsyncTask;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.jalvaria.jobqueue.job.SendReadReceiptJob;
@@ -44,12 +45,12 @@ public final class Connection implements Runnable {
 				// Hides the image only when flag is false and the current tab is chats (200) or,
 				// with separate groups enabled, groups (500).
 				if (!this.flag && (chatsTab || groupsTab)) {
-					imageView.setVisibility(4);
+					imageView.setVisibility(View.INVISIBLE);
 					imageView.setElevation(0.0f);
 					if (groupsTab) {
 						ImageView groupsImage = (ImageView) yo.Homeac.findViewById(yo.getID(dobhac.getString(9056018171294797417L), dobhac.getString(9056021405405171305L)));
 						if (groupsImage != null) {
-							groupsImage.setVisibility(4);
+							groupsImage.setVisibility(View.INVISIBLE);
 							return;
 						}
 						return;

@@ -108,12 +108,12 @@ public class FeatureFlags {
     }
 
     /**
-     * Changes the given item rather than returning a flag. 0 is SHOW_AS_ACTION_NEVER, so the item
-     * moves into the overflow menu. When the flag is not set, the item is left unchanged.
+     * Changes the given item rather than returning a flag. SHOW_AS_ACTION_NEVER moves the item
+     * into the overflow menu. When the flag is not set, the item is left unchanged.
      */
     public static void getSearchMenuHide(MenuItem menuItem) {
         if (shp.getBoolean(DD.ow(encodedTable, 216, 24, 1539))) {
-            menuItem.setShowAsAction(0);
+            menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER);
         }
     }
 

@@ -63,9 +63,8 @@ public class ImagePickerActivity extends Activity {
 
             if (data != null) {
 
-                // -1 is Activity.RESULT_OK. A cancelled pick leaves the current path and preview
-                // unchanged.
-                if (resultCode == -1) {
+                // A cancelled pick leaves the current path and preview unchanged.
+                if (resultCode == Activity.RESULT_OK) {
                     try {
 
                         Uri selectedImage = data.getData();

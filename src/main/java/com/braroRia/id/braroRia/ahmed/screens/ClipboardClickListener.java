@@ -46,7 +46,6 @@ class ClipboardClickListener implements View.OnClickListener {
         if (clipboard != null) {
             clipboard.setPrimaryClip(clip);
         }
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.settingsActivity, Cj.fS(encodedStrings, 21, 20, 2139), 0).show();
+        Toast.makeText(this.settingsActivity, Cj.fS(encodedStrings, 21, 20, 2139), Toast.LENGTH_SHORT).show();
     }
 }

@@ -118,8 +118,7 @@ public class SettingsLayoutActivity extends BaseSettingsActivity
             13466, 13466, 13466, 13466, 13466, 13466, 13466, 13466, 13466, 13466, 13466, 13466, 13466, 13466, 13466,
             3513, 3542, 2995, 3541, 3488, 3517, 2995, 3508, 3543, 3541, 3494};
 	public void showMessage(Context _c, String _s) {
-		// A duration of 0 is Toast.LENGTH_SHORT.
-		android.widget.Toast.makeText(_c, _s, 0).show();
+		android.widget.Toast.makeText(_c, _s, Toast.LENGTH_SHORT).show();
 	}
 
 	@Override 

@@ -55,9 +55,8 @@ public class ContactPhoto extends FrameLayout {
         // null, and setLayoutParams below throws.
         ImageView contactPhotoRelativeLayout = (ImageView) view.findViewById(AhmedUtils.intId(IdDecoder.decodeShorts(contactPhotoKeys, 19, 13, 2124)));
 
-        // -1 is MATCH_PARENT, but both dimensions are overwritten next, so those start values
-        // never apply.
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+        // Both dimensions are overwritten next, so the MATCH_PARENT start values never apply.
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         params.height = AhmedUtils.dpToPx(context, DisplaySizes.getContactPhoto());
         params.width = AhmedUtils.dpToPx(context, DisplaySizes.getContactPhoto());
         // Border and corner settings reach ThumbnailButton only. A plain ImageView gets just the

@@ -54,9 +54,8 @@ public class ContactPhoto2 extends FrameLayout {
         // throws.
         ImageView contactPhotoRelativeLayout = (ImageView) view.findViewById(AhmedUtils.intId(mp.Dm(contactPhoto2Keys, 19, 13, 538)));
 
-        // -1 is MATCH_PARENT, but height and width are both replaced next, so the view ends up
-        // square.
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+        // Height and width are both replaced next, so the view ends up square.
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         params.height = AhmedUtils.dpToPx(context, DisplaySizes.getContactPhoto());
         params.width = AhmedUtils.dpToPx(context, DisplaySizes.getContactPhoto());
         // Border colour, border size and corner radius apply only when the view is a

@@ -54,8 +54,7 @@ public class SearchView extends FrameLayout {
         View view = inflater.inflate(getSearchViewLayout(), this);
         float dpX = 0;
         float dpY = 0;
-        // Width is MATCH_PARENT (-1) and height is WRAP_CONTENT (-2).
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         // Top margin is 68 dp without gradient, 64 dp with gradient and that home style, and 98 dp
         // otherwise. Sides and bottom are always 16 dp.
         if (!isGradientPrimary()) {

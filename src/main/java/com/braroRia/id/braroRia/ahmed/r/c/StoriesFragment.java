@@ -64,9 +64,9 @@ public class StoriesFragment extends FrameLayout {
                 yo.getID(yv.LD(storiesKeys, 28, 9, 894),
                         ProviderIdDecoder.decodeShorts(storiesKeys, 37, 2, 714))
             );
-            // Both dimensions start as MATCH_PARENT (-1), so a branch that sets only one leaves
+            // Both dimensions start as MATCH_PARENT, so a branch that sets only one leaves
             // the other filling the parent.
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
             // Each getFalse() call is separate, so the nested checks rely on it returning the same
             // value each time.
             if (FeatureFlags.getFalse()) {
