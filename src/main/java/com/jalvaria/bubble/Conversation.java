@@ -3,6 +3,7 @@ package com.jalvaria.bubble;
 import X._0Rn;
 import X._0YF;
 import X._1gr;
+import X._30h;
 import X._373;
 import X._39T;
 import X._3dS;
@@ -715,7 +716,7 @@ public abstract class Conversation {
                 if (cjid == null || cjid.isEmpty())
                     cjid = yo.getCurr_sJid() + ActivityStringDecoder.decode(encodedStrings, 2315, 15, 1478);
             } else {
-                cjid = dep.getJID_t(message.A1I.A00);
+                cjid = dep.getJID_t(((_30h) message.A1I).A00);
                 if (cjid == null || cjid.isEmpty())
                     cjid = yo.getCurr_sJid() + ActivityStringDecoder.decode(encodedStrings, 2315, 15, 1478);
             }
@@ -1543,7 +1544,7 @@ public abstract class Conversation {
      */
     public static CharSequence pNotifi(final _373 msg, CharSequence text) {
         try {
-            String jid = dep.getJID_t(msg.A1I.A00);
+            String jid = dep.getJID_t(((_30h) msg.A1I).A00);
             // Locked or hidden chats get empty notification text.
             boolean isLocked = LockUtils.isJIDLocked(jid) ||
                     yo.isHiddenJID(jid);
@@ -1560,7 +1561,7 @@ public abstract class Conversation {
 
     public static String pNotifi(final _373 msg, String text) {
         try {
-            String jid = dep.getJID_t(msg.A1I.A00);
+            String jid = dep.getJID_t(((_30h) msg.A1I).A00);
             boolean isLocked = LockUtils.isJIDLocked(jid) ||
                     yo.isHiddenJID(jid);
             if (isLocked){
