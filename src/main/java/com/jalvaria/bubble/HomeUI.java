@@ -16,11 +16,6 @@ import com.jalvaria.youbasha.others;
  */
 public class HomeUI {
 
-    /** Home screen state flags that the mod's listeners read. */
-    public static boolean isReady;
-    public static boolean flag;
-    public static boolean homeState;
-
     /** The open "any number" dialog. */
     private static AlertDialog anyNumDialog;
 

@@ -5,9 +5,6 @@ import android.widget.BaseAdapter;
 /** The selection lists' helper. */
 final class SS {
 
-    /** The row chosen in a selection list (ButtonClickListener 3 reads it before it saves). */
-    static int selectedIndex;
-
     private SS() {
     }
 

@@ -8,9 +8,6 @@ import android.util.AttributeSet;
 /** The mod's text view in the font chosen in the settings (the same view as tf); its static helper puts text on the clipboard. */
 public class TypefaceTextView extends tf {
 
-    /** The id of the status text (ButtonClickListener 5 reads it before it copies). */
-    static int statusId;
-
     public TypefaceTextView(Context context) {
         super(context);
     }

@@ -32,7 +32,6 @@ import java.util.Locale;
  */
 public class AddMessage extends Activity {
 
-    public static final int DEFAULT_INDEX = 0;
     /** Frequency letters in the order of the frequency names: once, daily, weekly, monthly, yearly. */
     static final String[] FREQUENCIES = {"u", "d", "s", "m", "a"};
     private static final int PICK_CONTACTS = 1;

@@ -15,7 +15,6 @@ import com.jalvaria.R;
  */
 public class AutoMessageAdapter extends RecyclerView.Adapter<AutoMessageView> {
 
-    static final int DEFAULT_INDEX = 0;
     final Auto_message autoMessage;
 
     public AutoMessageAdapter(Auto_message autoMessage) {

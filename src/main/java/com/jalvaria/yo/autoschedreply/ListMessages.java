@@ -20,7 +20,6 @@ import java.util.ArrayList;
 public class ListMessages extends Activity {
 
     public static int selectedPosition;
-    public static final int DEFAULT_INDEX = 0;
 
     /**
      * The rows shown. The adapter reads them as alerts and the row listeners as messages, so both

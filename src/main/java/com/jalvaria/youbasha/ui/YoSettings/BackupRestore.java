@@ -16,9 +16,6 @@ import java.util.concurrent.Executors;
 /** Backing up the mod's settings, restoring them after a confirmation, and cleaning the backups. */
 public class BackupRestore extends BaseSettingsActivity {
 
-    public static int defaultValue;
-    public static int DEFAULT_INDEX;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -5,8 +5,6 @@ import android.os.Bundle;
 /** The conversation screen's settings: one row per part of the conversation screen. */
 public class Convo extends BaseSettingsActivity {
 
-    public static int defaultValue;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

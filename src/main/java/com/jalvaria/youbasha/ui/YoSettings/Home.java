@@ -5,8 +5,6 @@ import android.os.Bundle;
 /** The home screen's settings: one row per part of the home screen. */
 public class Home extends BaseSettingsActivity {
 
-    public static int defaultValue;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

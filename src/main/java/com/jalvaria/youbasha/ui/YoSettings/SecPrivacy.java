@@ -19,9 +19,6 @@ import com.jalvaria.youbasha.ui.activity.specPrivacy;
 @SuppressWarnings("deprecation")
 public class SecPrivacy extends BasePreferenceActivity {
 
-    public static int initToken;
-    public static int defaultValue;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

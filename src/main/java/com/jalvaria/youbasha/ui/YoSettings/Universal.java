@@ -5,8 +5,6 @@ import android.os.Bundle;
 /** The universal settings: colours, style, hidden media, general settings and backup. */
 public class Universal extends BaseSettingsActivity {
 
-    public static int initToken;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -12,9 +12,6 @@ import com.jalvaria.bubble.yo;
 @SuppressWarnings("deprecation")
 public class UniversalStyle extends BasePreferenceActivity {
 
-    public static int initToken;
-    public static int defaultValue;
-
     /** The number of the last launcher alias. */
     public int maxIconIndex;
 

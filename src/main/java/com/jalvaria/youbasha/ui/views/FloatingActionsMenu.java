@@ -20,8 +20,6 @@ import android.view.animation.OvershootInterpolator;
  */
 public class FloatingActionsMenu extends ViewGroup {
 
-    /** The one direction this menu opens in: upwards. */
-    public static final int EXPAND_UP = 0;
     static final TimeInterpolator expandInterpolator = new OvershootInterpolator();
     static final TimeInterpolator collapseInterpolator = new DecelerateInterpolator(3f);
     static final TimeInterpolator alphaExpandInterpolator = new DecelerateInterpolator();

@@ -18,9 +18,6 @@ import com.jalvaria.bubble.HomeUI;
  */
 public class YoFABView extends FrameLayout {
 
-    /** Read by the listeners on each action; nothing else uses them. */
-    static int mode;
-    static int fabStyle;
     /** The backdrop's circle: its centre (the "+" button's) and the radius that covers the view. */
     int revealCenterX;
     int revealCenterY;

@@ -14,8 +14,6 @@ import android.widget.FrameLayout;
  */
 public class YoSwipeableConvRow extends FrameLayout {
 
-    /** Read when a slide starts; nothing else uses it. */
-    static int swipeMode;
     /** The row's sideways offset in pixels, and who hears it change. */
     int mCurrentOffset;
     OffsetListener offsetListener = offset -> { };
