@@ -4,6 +4,7 @@ import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.view.Gravity;
 
 import com.AssemMods.accounts.WAclass.AccountStrings;
 import com.jalvaria.youbasha.task.utils;
@@ -78,14 +79,13 @@ public class ContactNotifyTask extends AsyncTask<Void, Void, Void> {
                     gravityChoice = -1;
                 }
             }
-            // Gravity: 80 bottom, 17 center, 48 top
-            int gravity = 48;
-            // Both gravityChoice = 2 (the stored default) and -1 (an unknown value) keep the top gravity of
-            // 48.
+            int gravity = Gravity.TOP;
+            // Both gravityChoice = 2 (the stored default) and -1 (an unknown value) keep the top
+            // gravity.
             if (gravityChoice == 0) {
-                gravity = 80;
+                gravity = Gravity.BOTTOM;
             } else if (gravityChoice == 1) {
-                gravity = 17;
+                gravity = Gravity.CENTER;
             }
             // The toast is shown before the ringtone lookup, so a bad sound setting never
             // suppresses it.
