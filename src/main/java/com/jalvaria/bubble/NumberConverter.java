@@ -18,9 +18,6 @@ final class NumberConverter {
     /** Prefix of the preference that counts how often a notice id was shown. */
     private static final String SHOWN = "notice_shown_";
 
-    /** The id of the last notice counted as seen from its status (convert). */
-    static int number;
-
     int majorVersion;
     int minorVersion;
     int noticeId;
@@ -45,7 +42,6 @@ final class NumberConverter {
 
     /** Counts the notice with this id as seen (opened from its status), so the check does not show it again. */
     static void convert(int noticeId) {
-        number = noticeId;
         shp.setIntPriv(SHOWN + noticeId, (int) queryCount(noticeId) + 1);
     }
 

@@ -12,18 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class IGStatusesView extends RecyclerView {
 
-    /** The strip's last visibility, as set through setVisibility. */
-    public static int state;
-
     public IGStatusesView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         setAdapter(new StatusAdapter());
-    }
-
-    @Override
-    public void setVisibility(int visibility) {
-        super.setVisibility(visibility);
-        state = visibility;
     }
 }
