@@ -253,17 +253,25 @@ public class ViewActivity extends BaseSettingsActivity {
     }
 
     /**
-     * The player is released before finishing so audio stops with the screen. If release throws,
-     * the catch still finishes the activity.
+     * The player is released before finishing so audio stops with the screen. The release is
+     * queued behind the verse loads on AsyncTask's serial executor, so it never runs while a load
+     * uses the player. If queueing throws, the catch still finishes the activity.
      */
     @Override
     public void onBackPressed() {
         try {
-            QRMDP.release();
+            AsyncTask.execute(QRMDP::release);
             finish();
         } catch (Exception e) {
             finish();
         }
+    }
+
+    /** A screen that closes without back (a rotation, or finish) releases its player the same way. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        AsyncTask.execute(QRMDP::release);
     }
 
     @Deprecated

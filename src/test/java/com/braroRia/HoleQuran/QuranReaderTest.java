@@ -2,6 +2,7 @@ package com.braroRia.HoleQuran;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,8 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -34,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -107,9 +111,7 @@ public class QuranReaderTest {
         // The recitation loads on this thread, not behind tasks that earlier tests left in AsyncTask's queue.
         AsyncTask.setDefaultExecutor(Runnable::run);
         verses.getAdapter().getView(4, null, verses).findViewById(R.id.ar_qr_linear).performClick();
-        Field playerField = ViewActivity.class.getDeclaredField("QRMDP");
-        playerField.setAccessible(true);
-        ViewActivity.QuranMediaPlayer player = (ViewActivity.QuranMediaPlayer) playerField.get(reader);
+        ViewActivity.QuranMediaPlayer player = player(reader);
         await(() -> player.getMediaPlayer() != null && player.isPlaying());
         // 7 + 286 verses come before Ali 'Imran, so its verse 5 is recitation 298.
         Field source = ShadowMediaPlayer.class.getClassLoader().loadClass("org.robolectric.shadows.util.DataSource").getDeclaredField("dataSource");
@@ -126,6 +128,34 @@ public class QuranReaderTest {
             assertEquals(200, audio.getResponseCode());
             assertTrue(in.readAllBytes().length > 44);
         }
+    }
+
+    private static ViewActivity.QuranMediaPlayer player(ViewActivity reader) throws Exception {
+        Field playerField = ViewActivity.class.getDeclaredField("QRMDP");
+        playerField.setAccessible(true);
+        return (ViewActivity.QuranMediaPlayer) playerField.get(reader);
+    }
+
+    @Test
+    public void backOrDestroyReleasesThePlayerAfterTheVerseLoad() throws Exception {
+        // Back while a verse still loads: the release waits for the load, so no player is left.
+        List<Runnable> queue = new ArrayList<>();
+        AsyncTask.setDefaultExecutor(queue::add);
+        ViewActivity reader = reader(2);
+        ListView verses = reader.findViewById(R.id.listview1);
+        verses.getAdapter().getView(4, null, verses).findViewById(R.id.ar_qr_linear).performClick();
+        reader.onBackPressed();
+        for (Runnable task : queue) task.run();
+        assertNull(player(reader).getMediaPlayer());
+
+        // A screen destroyed without back releases its playing player too.
+        AsyncTask.setDefaultExecutor(Runnable::run);
+        ActivityController<ViewActivity> screen = Robolectric.buildActivity(ViewActivity.class, tap(surahList(), 2, R.id.linear1)).setup();
+        verses = screen.get().findViewById(R.id.listview1);
+        verses.getAdapter().getView(4, null, verses).findViewById(R.id.ar_qr_linear).performClick();
+        assertNotNull(player(screen.get()).getMediaPlayer());
+        screen.pause().stop().destroy();
+        assertNull(player(screen.get()).getMediaPlayer());
     }
 
     @Test
