@@ -28,7 +28,10 @@ public class Receiver extends BroadcastReceiver {
         SQLiteAdapter db = new SQLiteAdapter(context).open();
         for (object_alert alert : db.getAllMessages()) {
             if (alert.get_id() == id) {
+                // The broadcast, and so the process, is kept alive until the worker has sent it.
+                PendingResult pending = goAsync();
                 worker.execute(new CleanupTask(this, alert, context, 0));
+                worker.execute(pending::finish);
             }
         }
         db.close();

@@ -1,6 +1,7 @@
 package com.jalvaria.yo.autoschedreply;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +26,8 @@ import host.MessageSender;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Future;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,6 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowBroadcastReceiver;
 
 /** Scheduled messages: the list (J1), add and edit (J2) and the alarm that sends them (J3). */
 @RunWith(RobolectricTestRunner.class)
@@ -149,11 +154,29 @@ public class ScheduledMessagesTest {
         Receiver.schedule(app, 1, "2030/01/02", "10:00");
         Receiver.schedule(app, 2, "2030/01/02", "10:00");
 
+        CountDownLatch busy = new CountDownLatch(1);
+        Receiver.worker.execute(() -> {
+            try {
+                busy.await();
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
         for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(alarms.getScheduledAlarms())) {
             alarms.fireAlarm(alarm);
         }
         shadowOf(Looper.getMainLooper()).idle();
+        // The broadcast stays open while the worker has not sent its message yet.
+        ShadowBroadcastReceiver receiver = null;
+        for (ShadowApplication.Wrapper registered : shadowOf(app).getRegisteredReceivers()) {
+            if (registered.broadcastReceiver instanceof Receiver) receiver = shadowOf(registered.broadcastReceiver);
+        }
+        assertTrue(receiver.wentAsync());
+        Future<?> open = shadowOf(receiver.getOriginalPendingResult()).getFuture();
+        assertFalse(open.isDone());
+        busy.countDown();
         Receiver.worker.submit(() -> { }).get();
+        assertTrue(open.isDone());
 
         assertEquals(Arrays.asList("111@s.whatsapp.net: once", "222@s.whatsapp.net: once", "333@s.whatsapp.net: every month"), MessageSender.sent);
         List<object_alert> left = rows();
