@@ -118,11 +118,12 @@ public class ImagePickerActivity extends Activity {
 
         switch (requestCode) {
             case 100:
-                // Anything other than a grant, including an interrupted request with empty
-                // results, asks again with code 100. The answer to that request arrives back here.
+                // An interrupted request with empty results, or a denial that may still be asked
+                // again, asks again with code 100; a denial for good does not. The answer to that
+                // request arrives back here.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     // granted, nothing more to do
-                } else
+                } else if (grantResults.length == 0 || shouldShowRequestPermissionRationale(permissions[0]))
                 {
                     requestPermissions(new String[]{Sf.hE(encodedShorts, 230, 40, 1186)}, 100);
 

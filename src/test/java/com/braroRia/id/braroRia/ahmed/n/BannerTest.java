@@ -2,10 +2,12 @@ package com.braroRia.id.braroRia.ahmed.n;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.preference.Preference;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 
 import host.OneRowProvider;
@@ -51,6 +54,20 @@ public class BannerTest {
                 new Intent().setData(Uri.parse("content://media/external/images/media/1")));
         assertEquals(picked, picker.DWHimgpath);
         assertNotNull(picker.DWHmyImage.getDrawable());
+    }
+
+    @Test
+    public void aStoragePermissionDeniedForGoodIsNotAskedAgain() throws Exception {
+        java.lang.reflect.Field pending = Activity.class.getDeclaredField("mHasCurrentPermissionsRequest");
+        pending.setAccessible(true);
+        for (Class<? extends Activity> type : java.util.List.of(ImagePickerActivity.class, BannerImagePickerActivity.class)) {
+            Activity picker = Robolectric.buildActivity(type).setup().get();
+            ShadowActivity.PermissionsRequest asked = shadowOf(picker).getLastRequestedPermission();
+            // The system's answer ends the request before the screen hears it.
+            pending.setBoolean(picker, false);
+            picker.onRequestPermissionsResult(100, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+            assertSame(asked, shadowOf(picker).getLastRequestedPermission());
+        }
     }
 
     /** Picks and applies an image on the picker that the screen's entry opens; the picker as it reopens. */

@@ -104,7 +104,9 @@ extends Activity {
                 // 0 is PackageManager.PERMISSION_GRANTED; an empty result array, as when the
                 // request is interrupted, counts as denied and leads to another request.
                 if (arrn.length > 0 && arrn[0] == 0) break;
-                // asks again until the permission is granted
+                // a denial for good is not asked again
+                if (arrn.length > 0 && !this.shouldShowRequestPermissionRationale(arrstring[0])) break;
+                // asks again until the permission is granted or denied for good
                 this.requestPermissions(new String[]{InterfaceStrings.decode(encodedText, 236, 40, 1339)}, 100);
             }
         }
