@@ -221,6 +221,28 @@ public class ChatHooksTest {
     }
 
     @Test
+    public void aDragFromTheLeftEdgeOverAMessageClosesTheChat() {
+        ((MessageDb) yo.sql).addMessage(CHAT, null, "K1", "hi", 1000);
+        com.jalvaria.Conversation chat = open(CHAT);
+        // What the chat's start sets up when swipe back is on.
+        new com.jalvaria.youbasha.ui.activity.SwipeBackController(chat);
+        android.view.View decor = chat.getWindow().getDecorView();
+        decor.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1280, android.view.View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 720, 1280);
+        int[] message = new int[2];
+        // A message that takes taps, as the host's message rows do.
+        chat.rows.getChildAt(0).setOnClickListener(v -> { });
+        chat.rows.getChildAt(0).getLocationInWindow(message);
+        float y = message[1] + 5;
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 2, y, 0));
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_MOVE, 300, y, 0));
+        assertEquals(298f, decor.getTranslationX(), 0f);
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 20, android.view.MotionEvent.ACTION_UP, 400, y, 0));
+        assertTrue(chat.isFinishing());
+    }
+
+    @Test
     public void theMessagesThatTheirSenderDeletedAreMarked() {
         MessageDb db = (MessageDb) yo.sql;
         db.addMessage(CHAT, null, "K1", "kept", 1000);

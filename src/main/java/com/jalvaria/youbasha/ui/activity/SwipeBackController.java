@@ -1,9 +1,10 @@
 package com.jalvaria.youbasha.ui.activity;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.view.MotionEvent;
 import android.view.View;
+
+import androidx.appcompat.view.WindowCallbackWrapper;
 
 /**
  * Swipe back: a drag that starts at the screen's left edge moves the screen with the finger, and
@@ -15,11 +16,17 @@ public class SwipeBackController implements View.OnTouchListener {
     private final View content;
     private float startX = -1;
 
-    @SuppressLint("ClickableViewAccessibility")
     public SwipeBackController(Activity activity) {
         this.activity = activity;
         this.content = activity.getWindow().getDecorView();
-        content.setOnTouchListener(this);
+        // The window's callback sees each touch before the views do, so a drag from the edge
+        // works over a child that would take it.
+        activity.getWindow().setCallback(new WindowCallbackWrapper(activity.getWindow().getCallback()) {
+            @Override
+            public boolean dispatchTouchEvent(MotionEvent event) {
+                return onTouch(content, event) || super.dispatchTouchEvent(event);
+            }
+        });
     }
 
     @Override
