@@ -3,6 +3,7 @@ package com.jalvaria.youbasha.ui.activity;
 import android.app.Activity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.Window;
 
 import androidx.appcompat.view.WindowCallbackWrapper;
 
@@ -20,13 +21,23 @@ public class SwipeBackController implements View.OnTouchListener {
         this.activity = activity;
         this.content = activity.getWindow().getDecorView();
         // The window's callback sees each touch before the views do, so a drag from the edge
-        // works over a child that would take it.
-        activity.getWindow().setCallback(new WindowCallbackWrapper(activity.getWindow().getCallback()) {
-            @Override
-            public boolean dispatchTouchEvent(MotionEvent event) {
-                return onTouch(content, event) || super.dispatchTouchEvent(event);
-            }
-        });
+        // works over a child that would take it. A screen that starts again gets a new
+        // controller, which takes the place of the one before.
+        Window.Callback callback = activity.getWindow().getCallback();
+        if (callback instanceof TouchFirstCallback) callback = ((TouchFirstCallback) callback).getWrapped();
+        activity.getWindow().setCallback(new TouchFirstCallback(callback));
+    }
+
+    /** Hands each touch to this controller before the window's own callback. */
+    private final class TouchFirstCallback extends WindowCallbackWrapper {
+        TouchFirstCallback(Window.Callback wrapped) {
+            super(wrapped);
+        }
+
+        @Override
+        public boolean dispatchTouchEvent(MotionEvent event) {
+            return onTouch(content, event) || super.dispatchTouchEvent(event);
+        }
     }
 
     @Override
